@@ -1,0 +1,29 @@
+package app.cache.work
+
+import app.data.LoadResult
+import app.startup.Dispatcher
+import app.startup.PageLoad
+import app.state.MutableStateRef
+import app.task.TaskScope
+import app.task.start
+import app.time.DurationMillis
+
+/**
+ * Starts a page load at the given position, waits for the result and then
+ * ends the load in a separate task.
+ */
+class CacheRefreshTask(
+    val scope: TaskScope,
+    val state: MutableStateRef<PageLoad?>,
+    val dispatcher: Dispatcher?,
+) : suspend (LoadResult, DurationMillis) -> Unit {
+
+    override suspend fun invoke(result: LoadResult, position: DurationMillis) {
+        // The load is started in its own task, so this method does not wait for the dispatch
+        // before awaiting the result.
+        scope.start(block = CachePageTask(state, position.value, dispatcher, 0))
+        val success = result.awaitSuccess()
+        // A failed result ends the load as a miss, a successful one as a hit.
+        scope.start(block = CacheToggleTask(state, success, dispatcher))
+    }
+}

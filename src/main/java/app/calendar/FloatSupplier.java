@@ -1,0 +1,9 @@
+package app.calendar;
+
+/**
+ * A float producer that avoids boxing.
+ */
+public interface FloatSupplier {
+
+  float invoke();
+}

@@ -1,0 +1,24 @@
+package app.coroutines.internal;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class BlockingCoroutine extends CoroutineBase {
+    public final Thread thread;
+    public final EventLoop eventLoop;
+
+    public BlockingCoroutine(l7.i_2 context, Thread thread, EventLoop eventLoop) {
+        super(context, true);
+        this.thread = thread;
+        this.eventLoop = eventLoop;
+    }
+
+    @Override
+    public final void resume(Object state) {
+        Thread current = Thread.currentThread();
+        Thread thread = this.thread;
+        // Wake the owning thread when completion happens elsewhere
+        if (!w7.k_2.a(current, thread)) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

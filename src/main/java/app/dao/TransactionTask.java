@@ -1,0 +1,41 @@
+package app.dao;
+
+import app.health.entity.DoseEventEntity;
+import t5.a_2;
+import v7.c_2;
+import w7.k_2;
+
+/**
+ * One write on a dose event: kind 0 deletes, 1 updates, and any other value inserts. Only the
+ * insert returns the adapter's result; the others return unit.
+ */
+public final class TransactionTask implements c_2 {
+    public final int kind;
+    public final DoseEventDaoImpl dao;
+    public final DoseEventEntity entity;
+
+    public TransactionTask(DoseEventDaoImpl doseEventDaoImpl, DoseEventEntity doseEventEntity, int i) {
+        this.kind = i;
+        this.dao = doseEventDaoImpl;
+        this.entity = doseEventEntity;
+    }
+
+    @Override // v7.c_2
+    public final Object e(Object obj) {
+        int kind = this.kind;
+        a_2 connection = (a_2) obj;
+        switch (kind) {
+            case 0:
+                k_2.e(connection, "_connection");
+                this.dao.__deleteAdapterOfDoseEventEntity.u(connection, this.entity);
+                return h7.o_2.a;
+            case 1:
+                k_2.e(connection, "_connection");
+                this.dao.__updateAdapterOfDoseEventEntity.u(connection, this.entity);
+                return h7.o_2.a;
+            default:
+                k_2.e(connection, "_connection");
+                return this.dao.__insertAdapterOfDoseEventEntity.D(connection, this.entity);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.medication2;
+
+import entities.MedicationWithDays;
+
+import functions.Function0;
+import functions.Function1;
+
+import core.Unit;
+
+/**
+ * Click action that reports the id of one medication to the given callback.
+ */
+public final class MedicationIdAction implements Function0 {
+
+    public final Function1 $onComplete;
+    public final MedicationWithDays $medication;
+
+    public MedicationIdAction(Function1 function1, MedicationWithDays medicationWithDays) {
+        this.$onComplete = function1;
+        this.$medication = medicationWithDays;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The id is a boxed Long and is passed on as it is, including when it is null.
+        Long l = this.$medication.medication.id;
+        this.$onComplete.invoke(l);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation2;
+
+/**
+ * Mutable flag box; value starts false.
+ */
+public final class BooleanHolder {
+    public boolean value;
+}

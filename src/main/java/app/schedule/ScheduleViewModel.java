@@ -1,0 +1,59 @@
+package app.schedule;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.v0_2;
+
+import app.dao.MedicationDao;
+import app.dao.MedicationWithSchedulesQuery;
+import app.flows.RoomFlows;
+import app.medication.DoseRepository;
+import app.medication.MedicationRepository;
+
+import app.insights.b0_2;
+import app.insights.g0_2;
+import app.insights.j0_2;
+import app.insights.x_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * The day, zone and bounds are fixed at construction, so the window does not follow the clock past
+ * midnight while this view model lives.
+ */
+public final class ScheduleViewModel extends ViewModel {
+    public final b0_2 state;
+    public final DoseRepository doseRepository;
+    public final LocalDate today;
+    public final ZoneId zone;
+    public final Instant dayStart;
+    public final Instant dayEnd;
+
+    public ScheduleViewModel(MedicationRepository medicationRepository, DoseRepository doseRepository) {
+        w7.k_2.e(medicationRepository, "medicationRepository");
+        w7.k_2.e(doseRepository, "doseRepository");
+        this.doseRepository = doseRepository;
+        ZoneId zoneId = ZoneId.systemDefault();
+        w7.k_2.d(zoneId, "systemDefault(...)");
+        this.zone = zoneId;
+        LocalDate currentDate = LocalDate.now();
+        w7.k_2.d(currentDate, "now(...)");
+        this.today = currentDate;
+        // The window runs from the start of today to the start of tomorrow in the system zone. On
+        // a daylight-saving change day that is 23 or 25 hours, not 24.
+        Instant startInstant = currentDate.atStartOfDay(zoneId).toInstant();
+        w7.k_2.d(startInstant, "toInstant(...)");
+        this.dayStart = startInstant;
+        Instant endInstant = currentDate.plusDays(1L).atStartOfDay(zoneId).toInstant();
+        w7.k_2.d(endInstant, "toInstant(...)");
+        this.dayEnd = endInstant;
+        // This flow re-queries whenever the schedule_times or medications tables change.
+        m5.k_2 medicationsFlow = RoomFlows.createFlow(((MedicationDao) medicationRepository.scheduleDao).database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery((MedicationDao) medicationRepository.scheduleDao, 1));
+        m5.k_2 dosesFlow = doseRepository.observeDoses(startInstant.toEpochMilli(), endInstant.toEpochMilli());
+        DoseScheduleLambda doseScheduleLambda = new DoseScheduleLambda(this, null, 0);
+        // Until the combined flow produces a value, the state shows no next dose, an empty list
+        // and true as its last argument.
+        this.state = g0_2.n(new x_2(medicationsFlow, dosesFlow, doseScheduleLambda), v0_2.g(this), j0_2.a(2), new TodayUiState(null, i7.t_2.e, true));
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import functions.Lambda1;
+
+import lang.UnitValue;
+
+import runtime.MutableIntRef;
+
+import units.PackedSize;
+
+/**
+ * kind 0 counts calls, ignoring the boolean value; any other kind stores a width.
+ */
+public final class CounterAction implements Lambda1 {
+    public final int kind;
+    public final MutableIntRef counter;
+
+    public CounterAction(MutableIntRef stateHolder, int region) {
+        this.kind = region;
+        this.counter = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                ((Boolean)p0).getClass();
+                MutableIntRef counter = this.counter;
+                // Each call adds 1, whether the boolean is true or false.
+                counter.setInt(counter.getInt() + 1);
+                break;
+            }
+            default: {
+                // The upper 32 bits of the packed size hold the width.
+                int width = (int)(((PackedSize)p0).packed >> 32);
+                this.counter.setInt(width);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
