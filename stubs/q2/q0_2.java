@@ -9,4 +9,14 @@ public interface q0_2 {
 
     /** COLUMN, ROW or BOX. */
     int layoutKind();
+
+    /** android.view.Gravity for the children (alignment and arrangement), or -1 to keep the default. */
+    default int gravity() {
+        return -1;
+    }
+
+    /** Space between the children in dp (Arrangement.spacedBy), 0 for none. */
+    default float spacing() {
+        return 0f;
+    }
 }

@@ -26,6 +26,8 @@ public class LayoutNode {
     public LayoutNode parent;
     /** The renderer's View for this node, kept across passes. */
     public Object view;
+    /** Modifier.Node instances of the node's ModifierNodeElements (by element class), kept across passes. */
+    public final Map<Object, Object> modifierNodes = new HashMap<>();
 
     public LayoutNode() {
     }

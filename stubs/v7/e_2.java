@@ -2,4 +2,8 @@
 package v7;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
+    /** The given function as an e_2: itself when it already is one, else an e_2 handing invoke on to it. */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof e_2 ? (e_2) function : function::invoke;
+    }
 }

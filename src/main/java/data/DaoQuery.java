@@ -19,8 +19,8 @@ import selection.Anchor;
 import selection.AnchorPosition;
 import selection.PathUtils;
 import semantics.Painter;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import text.ContentScale;
 
 public final class DaoQuery implements Function1 {

@@ -32,7 +32,7 @@ import i7.n_2;
 
 import java.util.ArrayList;
 
-import jobs.ContentLambda;
+import app.cache.jobs.ScreenLambda;
 import app.cache.jobs.ContentLambda2;
 
 import app.cache.work.g1_2;
@@ -71,8 +71,8 @@ public abstract class AboutScreens {
     public static final g_2 lambda3;
 
     static {
-        lambda1 = new g_2(-1739769351, new ContentLambda(24), false);
-        lambda2 = new g_2(1226052953, new ContentLambda(25), false);
+        lambda1 = new g_2(-1739769351, new ScreenLambda(24), false);
+        lambda2 = new g_2(1226052953, new ScreenLambda(25), false);
         lambda3 = new g_2(-326753325, new ScreenContentLambda(22), false);
     }
 
@@ -87,7 +87,7 @@ public abstract class AboutScreens {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             r6_2.a(null, l_2.d(1021136638, new ScreenContentLambda2(10, onBack), composer), null, null, null, 0, 0L, 0L, null, lambda3, composer, 805306416, 509);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         // A recompose scope exists only when drawing can be restarted; it is given a lambda that
         // calls this function again with the same arguments.
@@ -118,7 +118,7 @@ public abstract class AboutScreens {
             final n0_2 linkResolver = (n0_2) nextSlot;
             c0.b_2.a(x1_2.a, s1.b_2.i, l_2.d(-1366041639, new MedicationContent(url, style, linkResolver, 4), composer), composer, 3126);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         final b2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -137,11 +137,11 @@ public abstract class AboutScreens {
             final String kofiUrl = x0.a_2.g(R.string.about_kofi_url, composer);
             u_2.e(null, null, null, null, l_2.d(1671723868, new ContentLambda2(contact, context, threadsUrl, kofiUrl, 3), composer), composer, 24576, 15);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         final b2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(i, 23);
+            scopeUpdate.d = new ScreenLambda(i, 23);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class AboutScreens {
             }
             u_2.e(null, null, null, null, l_2.d(-1516398388, new g1_2(1, title, lines, scrollable), composer), composer, 24576, 15);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         final b2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -258,7 +258,7 @@ public abstract class AboutScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         final b2_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -45,7 +45,7 @@ public final class ActionButtonContent implements v7.e_2 {
                         // action that is remembered without keys.
                         u_2.m((v7.a_2) onClick, null, false, null, null, null, ComposableCache.cachedLambdaD, composer, 805306374, 510);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements v7.e_2 {
                         }
                         u_2.m((v7.a_2) onClick, null, false, null, null, null, ComposableCache.cachedLambdaG, composer, 805306374, 510);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements v7.e_2 {
                         }
                         u_2.m((v7.a_2) onClick, null, false, null, null, null, MedicationScreens.cachedLambdaJ, composer, 805306374, 510);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }

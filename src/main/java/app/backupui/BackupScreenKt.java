@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.about.ListItemContent;
-import app.bodyparts.ui.ViewModelInitializer;
+import app.bodyparts.ui.ContainerLambda;
 import app.cache.jobs.TextContentLambda;
 import app.breathing.StateReset;
 import app.breathing.StateSetter;
@@ -36,13 +36,13 @@ import club.velnolia.flareenough.R;
 
 import d3.p0_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import g8.y_2;
 
 import java.time.LocalDate;
 
-import locals.ResultKt;
+import app.core.ResultKt;
 
 import s1.l_2;
 import s1.o_2;
@@ -73,7 +73,7 @@ public abstract class BackupScreenKt {
         // is 0x492. Masking with 0x493 also keeps bit 0, so the body is skipped only when nothing
         // changed and bit 0 is clear.
         if (!composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            club.velnolia.flareenough.R();
+            composer.R();
         } else {
             l_2 companion = l_2.a;
             o_2 rowModifier = c0.b_2.v(m_2.g(x1_2.c(x1_2.a, 64, 0.0f, 2), false, null, onClick, 15), 20, 14);
@@ -152,7 +152,7 @@ public abstract class BackupScreenKt {
         // Same skip test for one parameter: onBack's group reads 2 when unchanged, and masking
         // with 3 also includes bit 0.
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
-            club.velnolia.flareenough.R();
+            composer.R();
         } else {
             AppContainer appContainer = ResultKt.currentAppContainer(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -162,7 +162,7 @@ public abstract class BackupScreenKt {
                 scopeSlot = s_2.m(composer);
                 composer.g0(scopeSlot);
             }
-            g8.v_2 taskScope = (g8.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object snackbarSlot = composer.L();
             if (snackbarSlot == empty) {
                 snackbarSlot = new g7_2();
@@ -176,7 +176,7 @@ public abstract class BackupScreenKt {
             // The factory initializer depends on appContainer, so it is recreated when the
             // container changes and reused otherwise.
             if (containerChanged || initializerSlot == empty) {
-                initializerSlot = new ViewModelInitializer(appContainer, 6);
+                initializerSlot = new ContainerLambda(appContainer, 6);
                 composer.g0(initializerSlot);
             }
             initializerBuilder.a(w_2.a(BackupViewModel.class), (v7.c_2) initializerSlot);
@@ -201,7 +201,7 @@ public abstract class BackupScreenKt {
                 errorSlot = s_2.v(null);
                 composer.g0(errorSlot);
             }
-            g1_2 errorMessage = (g1_2) errorSlot;
+            runtime.MutableStateRef errorMessage = (runtime.MutableStateRef) errorSlot;
             ActivityResultContracts.CreateDocument backupContract = new ActivityResultContracts.CreateDocument("application/octet-stream");
             // These callbacks capture the view model, scope and context. They are rebuilt whenever
             // any of the three changes, so a launcher never delivers its result to a stale one.
@@ -299,7 +299,7 @@ public abstract class BackupScreenKt {
      * A failure result sets the error text and returns without showing a snackbar. Only a
      * non-failure result launches the snackbar task with the message.
      */
-    public static final void handleExportResult(g8.v_2 taskScope, Context context, g7_2 snackbarHostState, g1_2 errorState, Object result, String message) {
+    public static final void handleExportResult(kotlinx.coroutines.CoroutineScope taskScope, Context context, g7_2 snackbarHostState, g1_2 errorState, Object result, String message) {
         if (result instanceof h7.i_2) {
             Throwable error = h7.j_2.a(result);
             // The text is built from the exception class and message, for example "IOException: "

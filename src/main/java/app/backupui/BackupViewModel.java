@@ -19,7 +19,6 @@ public final class BackupViewModel extends ViewModel {
         w7.k_2.e(backupManager, "backupManager");
         w7.k_2.e(logExporter, "logExporter");
         w7.k_2.e(pdfReporter, "pdfReporter");
-        super();
         this.backupManager = backupManager;
         this.logExporter = logExporter;
         this.pdfReporter = pdfReporter;

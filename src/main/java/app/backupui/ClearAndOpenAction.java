@@ -8,7 +8,7 @@ import androidx.lifecycle.v0_2;
 
 import c1.g1_2;
 
-import g8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import g8.y_2;
 
 import h7.Unit;
@@ -24,11 +24,11 @@ public final class ClearAndOpenAction implements v7.a_2 {
     public final Uri uri;
     public final g1_2 pendingState;
     public final Context context;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final g7_2 snackbarHostState;
     public final g1_2 resultState;
 
-    public ClearAndOpenAction(Context context, Uri uri, g1_2 pendingState, g1_2 resultState, v_2 scope, BackupViewModel viewModel, g7_2 snackbarHostState) {
+    public ClearAndOpenAction(Context context, Uri uri, g1_2 pendingState, g1_2 resultState, CoroutineScope scope, BackupViewModel viewModel, g7_2 snackbarHostState) {
         this.viewModel = viewModel;
         this.uri = uri;
         this.pendingState = pendingState;

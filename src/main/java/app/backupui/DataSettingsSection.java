@@ -271,7 +271,7 @@ public final class DataSettingsSection implements v7.f {
             BackupScreenKt.InfoPanel(pdfIcon, pdfTitle, pdfSummary, (v7.a_2) pdfAction, composer, 0);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         return Unit.a;
     }

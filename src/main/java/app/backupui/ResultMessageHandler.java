@@ -7,7 +7,7 @@ import c1.g1_2;
 
 import club.velnolia.flareenough.R;
 
-import g8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h7.Unit;
 
@@ -23,11 +23,11 @@ import z0.g7_2;
 public final class ResultMessageHandler implements v7.c_2 {
     public final int variant;
     public final Context context;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final g7_2 snackbarHostState;
     public final g1_2 resultState;
 
-    public ResultMessageHandler(Context context, v_2 scope, g7_2 snackbarHostState, g1_2 resultState, int variant) {
+    public ResultMessageHandler(Context context, CoroutineScope scope, g7_2 snackbarHostState, g1_2 resultState, int variant) {
         this.variant = variant;
         this.context = context;
         this.scope = scope;

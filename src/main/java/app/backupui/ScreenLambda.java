@@ -6,7 +6,7 @@ import club.velnolia.flareenough.R;
 
 import collections.Lists;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 import graphics.SolidFill;
@@ -15,7 +15,7 @@ import icons.DeleteIcons;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ScrollHolder;
 
@@ -28,7 +28,7 @@ import navicons.NavigationIcons;
 
 import provider.IndexedProvider;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -398,9 +398,9 @@ public final class ScreenLambda implements Function2 {
                 // Stores the displayed month as its time in milliseconds, not as a CalendarMonth
                 // object.
                 values[1] = ((CalendarMonth) value.displayedMonth.getValue()).timeMillis;
-                IntSpan yearRange = value.yearRange;
-                values[2] = yearRange.first;
-                values[3] = yearRange.last;
+                IntRange yearRange = value.yearRange;
+                values[2] = yearRange.getFirst();
+                values[3] = yearRange.getLast();
                 values[4] = value.displayMode();
                 return Lists.listOf(values);
             }

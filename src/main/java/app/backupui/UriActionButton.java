@@ -7,7 +7,7 @@ import c1.g1_2;
 import c1.l0_2;
 import c1.m_2;
 
-import g8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h7.Unit;
 
@@ -22,12 +22,12 @@ public final class UriActionButton implements v7.e_2 {
     public final BackupViewModel viewModel;
     public final Uri uri;
     public final Context context;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final g1_2 pendingState;
     public final g7_2 snackbarHostState;
     public final g1_2 resultState;
 
-    public UriActionButton(Context context, Uri uri, g1_2 pendingState, g1_2 resultState, v_2 scope, BackupViewModel viewModel, g7_2 snackbarHostState) {
+    public UriActionButton(Context context, Uri uri, g1_2 pendingState, g1_2 resultState, CoroutineScope scope, BackupViewModel viewModel, g7_2 snackbarHostState) {
         this.viewModel = viewModel;
         this.uri = uri;
         this.context = context;
@@ -51,7 +51,7 @@ public final class UriActionButton implements v7.e_2 {
             boolean uriChanged = viewModelChanged | composer.h(uri);
             Context context = this.context;
             boolean contextChanged = uriChanged | composer.h(context);
-            v_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean anyChanged = contextChanged | composer.h(scope);
             Object onClick = composer.L();
             // pendingState, resultState and snackbarHostState are not among the keys. Swapping
@@ -63,7 +63,7 @@ public final class UriActionButton implements v7.e_2 {
             }
             u_2.m((v7.a_2) onClick, null, false, null, null, null, ComposableCache.cachedLambdaC, composer, 805306368, 510);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         return Unit.a;
     }

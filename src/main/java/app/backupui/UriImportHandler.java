@@ -7,11 +7,11 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.v0_2;
 
 import coroutines.Coroutines;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MessageHostState;
 
@@ -26,12 +26,12 @@ public final class UriImportHandler implements Function1 {
 	public final int kind;
 	public final BackupViewModel viewModel;
 	public final Context context;
-	public final TaskScope repository;
+	public final CoroutineScope repository;
 	public final MutableStateRef navigator;
 	public final MessageHostState preferences;
 
 
-	public UriImportHandler(BackupViewModel backupviewmodel, Context context, TaskScope repository, MessageHostState preferences, MutableStateRef navigator, int kind) {
+	public UriImportHandler(BackupViewModel backupviewmodel, Context context, CoroutineScope repository, MessageHostState preferences, MutableStateRef navigator, int kind) {
 		this.kind = kind;
 		this.viewModel = backupviewmodel;
 		this.context = context;

@@ -6,7 +6,7 @@ import app.cache.jobs.IndexCallback;
 import app.cache.jobs.SymptomScreens;
 import app.cache.jobs.TextContentLambda;
 import app.cache.jobs.TrackerCallbacks;
-import app.calendar.CalendarCallback;
+import app.calendar.BackgroundAction;
 import app.data.mapping.RowMapper;
 import app.dayedit.DayEditCallbacks;
 import app.dayedit.DayEditScreens;
@@ -14,7 +14,7 @@ import app.health.entity.MedicationEntity;
 import app.health.entity.ReadingEntity;
 import app.medication2.MedicationFormState;
 import app.medication2.MedicationScreens;
-import app.schedule.DoseRecord;
+import app.schedule.Dose;
 import app.schedule.DoseStatus;
 import app.schedule.DoseStatusCallback;
 
@@ -154,7 +154,7 @@ public final class MedicationContent implements v7.f {
                     Object rememberedValue = composer2.L();
                     c1.f empty = c1.m_2.a;
                     if (keyChanged || rememberedValue == empty) {
-                        rememberedValue = new CalendarCallback(8, reading, mutableState);
+                        rememberedValue = new BackgroundAction(8, reading, mutableState);
                         composer2.g0(rememberedValue);
                     }
                     s1.o_2 clickableModifier = w.m_2.g(weightModifier, false, null, (v7.a_2) rememberedValue, 15);
@@ -164,7 +164,7 @@ public final class MedicationContent implements v7.f {
                     boolean keyChanged1 = composer2.h(viewModel) | composer2.f(reading);
                     Object rememberedValue1 = composer2.L();
                     if (keyChanged1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new CalendarCallback(9, viewModel, reading);
+                        rememberedValue1 = new BackgroundAction(9, viewModel, reading);
                         composer2.g0(rememberedValue1);
                     }
                     u_2.i((v7.a_2) rememberedValue1, null, false, null, null, TimerScreens.doneLambda, composer2, 1572864, 62);
@@ -188,7 +188,7 @@ public final class MedicationContent implements v7.f {
                     // earlier.
                     composer2.p(true);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer2.R();
                 }
                 return h7.o_2.a;
             }
@@ -228,7 +228,7 @@ public final class MedicationContent implements v7.f {
                         index = nextIndex;
                     }
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer3.R();
                 }
                 return h7.o_2.a;
             }
@@ -257,7 +257,7 @@ public final class MedicationContent implements v7.f {
                     }
                     SymptomScreens.bodyMap(symptomEntries, selectedSet, (v7.c_2) onToggleCallback, composer4, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer4.R();
                 }
                 return h7.o_2.a;
             }
@@ -342,7 +342,7 @@ public final class MedicationContent implements v7.f {
                     composer5.p(true);
                     composer5.p(true);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer5.R();
                 }
                 return h7.o_2.a;
             }
@@ -415,7 +415,7 @@ public final class MedicationContent implements v7.f {
                     // at the measured narrowest width instead of the full box.
                     z7_2.b(text, x1_2.m(((p3.c_2) composer6.j(j1_2.h)).o0(widthDp)), 0L, 0L, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 130044);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer6.R();
                 }
                 return h7.o_2.a;
             }
@@ -443,13 +443,13 @@ public final class MedicationContent implements v7.f {
                     }
                     SymptomScreens.bodyMap(symptomEntries2, selectedSet2, (v7.c_2) onToggleCallback2, composer7, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer7.R();
                 }
                 return h7.o_2.a;
             }
             case 6:
             {
-                final DoseRecord dose = (DoseRecord) this.primary;
+                final Dose dose = (Dose) this.primary;
                 final Context context = (Context) this.secondary;
                 final v7.c_2 onStatusChange = (v7.c_2) this.tertiary;
                 final y_2 ElevatedCard2 = (y_2) scope;
@@ -510,7 +510,7 @@ public final class MedicationContent implements v7.f {
 
                     // The date is formatted from the dose's epoch day with the current context, so
                     // it follows the device locale.
-                    String dateText = w_2.H(context, dose.epochDay);
+                    String dateText = w_2.H(context, dose.timeMillis);
                     p0_2 bodySmallStyle = ((k9) composer8.j(typographyLocal3)).k;
                     z7_2.b(dateText, null, ((o1_2) composer8.j(p1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmallStyle, composer8, 0, 0, 131066);
 
@@ -562,7 +562,7 @@ public final class MedicationContent implements v7.f {
                     composer8.p(true);
                     composer8.p(true);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer8.R();
                 }
                 return h7.o_2.a;
             }
@@ -593,7 +593,7 @@ public final class MedicationContent implements v7.f {
                         f1_2.e(dayChecked, (v7.a_2) dayToggleCallback, m1.l_2.d(-430763, new e0.k_2(dayIndex, 5, weekdayLabels), composer9), null, false, null, null, null, null, composer9, 384);
                     }
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer9.R();
                 }
                 return h7.o_2.a;
             }
@@ -675,7 +675,7 @@ public final class MedicationContent implements v7.f {
 
                     composer10.p(true);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer10.R();
                 }
                 return h7.o_2.a;
             }

@@ -91,6 +91,12 @@ public final class MeditationViewModel extends b1_2 {
         return ((Boolean) this.playing.getValue()).booleanValue();
     }
 
+    // The same two flags under the names the screens (isLocked, isPlaying) and the breathing
+    // cycle (isRunning: a breathing session runs while the presets are locked) call them.
+    public final boolean isLocked() { return getLocked(); }
+    public final boolean isPlaying() { return getPlaying(); }
+    public final boolean isRunning() { return getLocked(); }
+
     /**
      * Changes are ignored while locked, so the pattern cannot switch mid-session.
      */

@@ -3,7 +3,7 @@ package app.breathing;
 import c1.l0_2;
 import club.velnolia.flareenough.R;
 import z0.z7_2;
-import v7.Function2;
+import kotlin.jvm.functions.Function2;
 import h7.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class MinuteLabel implements Function2 {
                         z7_2.b(x0.a_2.h(R.string.stillness_minutes, new Object[]{this.minutes}, composer), null, 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -56,7 +56,7 @@ public final class MinuteLabel implements Function2 {
                         }
                         z7_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -69,7 +69,7 @@ public final class MinuteLabel implements Function2 {
                         z7_2.b(x0.a_2.g(this.minutes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }

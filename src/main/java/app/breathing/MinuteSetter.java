@@ -1,6 +1,6 @@
 package app.breathing;
 
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 import h7.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.breathing;
 import c1.g1_2;
 import g0.z_2;
 import q2.u_2;
-import v7.Function0;
-import v7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h7.Unit;
 
 /**

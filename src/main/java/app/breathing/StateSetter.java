@@ -3,14 +3,14 @@ package app.breathing;
 import a3.b0_2;
 import a3.x_2;
 import android.net.Uri;
-import app.schedule.Slot;
+import app.schedule.Dose;
 import c1.g1_2;
 import app.provider.e_2;
 import e8.h_2;
 import h7.Unit;
 import q2.u_2;
 import v0.z_2;
-import v7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Intrinsics;
 import y1.b_2;
 
@@ -31,7 +31,7 @@ public final class StateSetter implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         g1_2 state = this.state;
         switch (kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                 {
                     // A null slot is rejected here, so the state never holds null through this
                     // branch.
-                    Slot slot = (Slot) input;
+                    Dose slot = (Dose) input;
                     Intrinsics.e(slot, "slot");
                     state.setValue(slot);
                     return unit;

@@ -15,8 +15,8 @@ import app.state.w_2;
 import u.c0_2;
 import u.d0_2;
 import u.i1_2;
-import v7.Function0;
-import v7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w7.Intrinsics;
 
 /**

@@ -13,8 +13,8 @@ import c1.v1_2;
 import club.velnolia.flareenough.R;
 import h7.Unit;
 import java.util.Iterator;
-import v7.Function0;
-import v7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import w7.Intrinsics;
 import z0.f1_2;
 import z0.k9;
@@ -80,7 +80,7 @@ public final class StillnessContent implements Function3 {
                         }
                         f1_2.e(selectedBox, (Function0) value3, TimerScreens.intervalLambda, null, false, null, null, null, null, composer, 384);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -94,7 +94,7 @@ public final class StillnessContent implements Function3 {
                         z7_2.b(x0.a_2.g(this.viewModel.getLocked() ? R.string.stillness_stop : R.string.stillness_start, composer), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -149,7 +149,7 @@ public final class StillnessContent implements Function3 {
                         u_2.b((Function0) value, x1_2.c(base, 64, 0.0F, 2), false, null, null, null, null, null, TimerScreens.promptsLambda, composer, 805306416, 508);
                         composer.p(true);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -179,7 +179,7 @@ public final class StillnessContent implements Function3 {
                                     null, null, null, composer, 384);
                         }
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }
@@ -206,7 +206,7 @@ public final class StillnessContent implements Function3 {
                                     null, null, null, composer, 384);
                         }
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return Unit.a;
                 }

@@ -12,7 +12,7 @@ import g8.y_2;
 import h7.Unit;
 import java.util.List;
 import java.util.Map;
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button and toggle actions for the meditation screen, chosen by kind.
@@ -32,7 +32,7 @@ public final class TimerActions implements Function0 {
         // Below API 31 there is no permission check for exact alarms, so exact scheduling is
         // assumed allowed.
         boolean exactAllowed = true;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MeditationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

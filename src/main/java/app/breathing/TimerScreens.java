@@ -2,7 +2,7 @@ package app.breathing;
 
 import app.bodyparts.ui.BellSwitchRestart;
 import app.bodyparts.ui.BodyPartsLambda;
-import app.calendar.ClickAction;
+import app.calendar.BackgroundAction;
 import app.calendar.GraphicsLayerBlock;
 import app.health.entity.PromptEntity;
 import app.health.entity.ReadingEntity;
@@ -119,7 +119,7 @@ public abstract class TimerScreens {
             u7.a(checked, (v7.c_2) rememberedValue, null, false, null, composer, dirty >> 3 & 0xe);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         // The restart lambda gets the original changed value, not dirty, so a re-invocation
         // recomputes the argument bits itself.
@@ -133,7 +133,7 @@ public abstract class TimerScreens {
      * Shows the current breathing direction inside a 220 circle, centred in a 260 box. The
      * circle's alpha is animated over durationMillis.
      */
-    public static final void breathingPhase(TimerUiState timerUiState, l0_2 composer, int changed) {
+    public static final void breathingPhase(MeditationViewModel timerUiState, l0_2 composer, int changed) {
         composer.X(-722891039);
         int dirty;
         // The h check runs only when the caller left bits 1–2 clear. If the caller already set
@@ -148,7 +148,7 @@ public abstract class TimerScreens {
                     u.d_2.s(timerUiState.durationMillis.h(), 6, null), composer, 3072, 20);
             // The mapping depends on the order of BreathingPhase: 0 is in, 1 is hold, 2 is out.
             // Any other ordinal throws. Reordering the enum swaps the labels.
-            int ordinal = ((BreathingPhase) timerUiState.direction.getValue()).ordinal();
+            int ordinal = ((BreathPhase) timerUiState.direction.getValue()).ordinal();
             String string;
             if (ordinal == 0) {
                 composer.W(1086423174);
@@ -260,7 +260,7 @@ public abstract class TimerScreens {
             u_2.b((v7.a_2) rememberedValue2, x1_2.c(fillModifier, 64, 0.0F, 2), false, null, null, null, null, null,
                     m1.l_2.d(1843813617, new StillnessContent(timerUiState, 1), composer), composer, 805306416, 508);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -273,7 +273,7 @@ public abstract class TimerScreens {
      * stored prompts. Below them come a field for a new prompt and one row with a remove chip per
      * stored prompt.
      */
-    public static final void stillnessPrompts(TimerUiState timerUiState, l0_2 composer, int changed) {
+    public static final void stillnessPrompts(MeditationViewModel timerUiState, l0_2 composer, int changed) {
         s1.f centerVertically = s1.b_2.o;
         composer.X(151748596);
         int dirty;
@@ -384,7 +384,7 @@ public abstract class TimerScreens {
             // ClickAction 5 receives both timerUiState and the draft holder. It is rebuilt when
             // the state object changes.
             if (stateChanged || rememberedValue5 == emptyValue) {
-                rememberedValue5 = new ClickAction(5, timerUiState, newPrompt);
+                rememberedValue5 = new BackgroundAction(5, timerUiState, newPrompt);
                 composer.g0(rememberedValue5);
             }
             u_2.b((v7.a_2) rememberedValue5, height, canAdd, null, null, null, null, null, endBellLambda, composer,
@@ -421,7 +421,7 @@ public abstract class TimerScreens {
                 boolean promptChanged = composer.h(timerUiState) | composer.f(promptEntity);
                 Object rememberedValue6 = composer.L();
                 if (promptChanged || rememberedValue6 == emptyValue) {
-                    rememberedValue6 = new ClickAction(6, timerUiState, promptEntity);
+                    rememberedValue6 = new BackgroundAction(6, timerUiState, promptEntity);
                     composer.g0(rememberedValue6);
                 }
                 u_2.i((v7.a_2) rememberedValue6, null, false, null, null, chipLambda, composer, 1572864, 62);
@@ -430,7 +430,7 @@ public abstract class TimerScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -442,7 +442,7 @@ public abstract class TimerScreens {
      * Shows stored readings, an empty message, and either an add form or a button that opens it.
      * All form state is local to this composition.
      */
-    public static final void readingsList(TimerUiState timerUiState, l0_2 composer, int changed) {
+    public static final void readingsList(MeditationViewModel timerUiState, l0_2 composer, int changed) {
         composer.X(630366080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -550,7 +550,7 @@ public abstract class TimerScreens {
                 if (stateChanged || rememberedValue7 == emptyValue) {
                     // SaveAction receives both drafts and isAdding as well as the state. It is
                     // stored before being assigned to the local.
-                    SaveAction saveAction = new SaveAction(timerUiState, titleState, bodyState, isAdding, 0);
+                    StillnessActions saveAction = new StillnessActions(timerUiState, titleState, bodyState, isAdding, 0);
                     composer.g0(saveAction);
                     rememberedValue7 = saveAction;
                 }
@@ -572,7 +572,7 @@ public abstract class TimerScreens {
             }
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -584,7 +584,7 @@ public abstract class TimerScreens {
      * Root screen: a padded column with a mode selector and then one section chosen by
      * selectedMode. The mode starts at TIMER and is kept across recompositions.
      */
-    public static final void timerContent(TimerUiState viewModel, s1.o_2 modifier, l0_2 composer, int changed) {
+    public static final void timerContent(MeditationViewModel viewModel, s1.o_2 modifier, l0_2 composer, int changed) {
         composer.X(-1916027990);
         // 0x30 marks the modifier argument as defaulted.
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | 0x30;
@@ -651,7 +651,7 @@ public abstract class TimerScreens {
             // caller's modifier is kept and passed to the restart lambda.
             modifier2 = s1.l_2.a;
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
             modifier2 = modifier;
         }
         b2_2 endRestartGroup = composer.r();
@@ -664,7 +664,7 @@ public abstract class TimerScreens {
      * While playing, only the running-session card is shown. Otherwise the length and interval
      * choices, three bell switches and a start button are shown.
      */
-    public static final void stillnessSettings(TimerUiState timerUiState, l0_2 composer, int changed) {
+    public static final void stillnessSettings(MeditationViewModel timerUiState, l0_2 composer, int changed) {
         composer.X(569646718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +704,7 @@ public abstract class TimerScreens {
             String stringResource2 = x0.a_2.g(R.string.stillness_start_bell, composer);
             // Each bell switch reads its own state value and gets a TimerActions with a distinct
             // index (5, 6, 7). Mixing up the indices would toggle the wrong bell.
-            boolean booleanValue = (Boolean) timerUiState.startBell.getValue();
+            boolean booleanValue = (Boolean) timerUiState.sessionActive.getValue();
             boolean stateChanged = composer.h(timerUiState);
             Object rememberedValue = composer.L();
             c1.f emptyValue = c1.m_2.a;
@@ -715,7 +715,7 @@ public abstract class TimerScreens {
             // bellSwitch gets changed = 0, so it checks all three arguments itself.
             bellSwitch(stringResource2, booleanValue, (v7.a_2) rememberedValue, composer, 0);
             String stringResource3 = x0.a_2.g(R.string.stillness_interval_bell, composer);
-            boolean booleanValue2 = (Boolean) timerUiState.intervalBell.getValue();
+            boolean booleanValue2 = (Boolean) timerUiState.notificationsEnabled.getValue();
             boolean stateChanged2 = composer.h(timerUiState);
             Object rememberedValue2 = composer.L();
             if (stateChanged2 || rememberedValue2 == emptyValue) {
@@ -724,7 +724,7 @@ public abstract class TimerScreens {
             }
             bellSwitch(stringResource3, booleanValue2, (v7.a_2) rememberedValue2, composer, 0);
             String stringResource4 = x0.a_2.g(R.string.stillness_end_bell, composer);
-            boolean booleanValue3 = (Boolean) timerUiState.endBell.getValue();
+            boolean booleanValue3 = (Boolean) timerUiState.soundEnabled.getValue();
             boolean stateChanged3 = composer.h(timerUiState);
             Object rememberedValue3 = composer.L();
             if (stateChanged3 || rememberedValue3 == emptyValue) {
@@ -743,7 +743,7 @@ public abstract class TimerScreens {
             u_2.b((v7.a_2) rememberedValue4, x1_2.c(x1_2.a, 64, 0.0F, 2), false, null, null, null, null, null,
                     settingsLambda, composer, 805306416, 508);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         endRestartGroup = composer.r();
         if (endRestartGroup == null) {

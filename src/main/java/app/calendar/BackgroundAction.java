@@ -48,7 +48,7 @@ import z0.y8;
  * Runs one action picked by kind. Each kind casts target and argument to its own types, so a
  * mismatched pair throws ClassCastException.
  */
-public final class BackgroundAction implements Function0 {
+public final class BackgroundAction implements v7.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,15 +1,15 @@
 package app.calendar;
 
-import base.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 
 import foundation.BoxMeasurePolicies;
 import foundation.ColumnScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 

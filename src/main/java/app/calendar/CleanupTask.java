@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.data.mapping.ScreenNavigator;
 
 import cache.EntryCache;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.BackStackEntry;
 import navigation.Navigator;
 import runtime.DisposableEffectResult;

@@ -1,10 +1,11 @@
 package app.calendar;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
+import app.cache.work.StyledContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;

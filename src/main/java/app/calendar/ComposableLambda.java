@@ -1,10 +1,10 @@
 package app.calendar;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
-import lang.Unit;
+import kotlin.Unit;
 import material.ColorState;
 import material.ComponentSizes;
 import material.MaterialComposables;

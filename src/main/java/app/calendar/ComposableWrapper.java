@@ -1,6 +1,6 @@
 package app.calendar;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ComposableWrapper implements Function2 {
    */
   public ComposableWrapper(HapticFeedback hapticFeedback,
                            ViewState defaultLocale,
-                           TaskScope view, boolean fieldZone,
+                           CoroutineScope view, boolean fieldZone,
                            MutableStateRef second,
                            ComposableLambdaHolder third,
                            int changedFlags) {
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements Function2 {
       case 0: {
         BackoffTimer.viewStateLayout((HapticFeedback) target,
             (ViewState) slot,
-            (TaskScope) param,
+            (CoroutineScope) param,
             (boolean) enabled,
             (MutableStateRef) extra,
             (ComposableLambdaHolder) onCallback,

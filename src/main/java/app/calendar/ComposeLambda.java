@@ -22,19 +22,19 @@ import app.schedule.ScheduleViews;
 import app.state.DateFormatter;
 import app.ui.screens.ScreenContentLambda2;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BoxMeasurePolicies;
 import foundation.Boxes;
 import foundation.ComposableBlock;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.PageKey;
 
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 block = (Function1) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StarterSymptomPicker.SymptomDialog(list, action, block, composer, ComposeNodeSetter.updateChangedFlags(49));
+                StarterSymptomPicker.SymptomDialog(list, v7.a_2.of(action), v7.c_2.of(block), composer, ComposeNodeSetter.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 block = (Function1) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SymptomScreens.bodyMap(map, set, block, composer, ComposeNodeSetter.updateChangedFlags(1));
+                SymptomScreens.bodyMap(map, set, v7.c_2.of(block), composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -151,7 +151,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 block = (Function1) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SymptomScreens.numberField(num, str, block, composer, ComposeNodeSetter.updateChangedFlags(1));
+                SymptomScreens.numberField(num, str, v7.c_2.of(block), composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                TaskScope taskScope = (TaskScope) this.state;
+                CoroutineScope taskScope = (CoroutineScope) this.state;
                 Animatable animatable = (Animatable) this.modifier;
                 BackStackEntry entry = (BackStackEntry) this.callback;
                 // This kind is used as a float callback, not a composable one: obj is the new
@@ -266,7 +266,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarKt.CalendarScreen(historyViewModel, block, modifier, composer, ComposeNodeSetter.updateChangedFlags(1));
+                CalendarKt.CalendarScreen(historyViewModel, v7.c_2.of(block), modifier, composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 modifierAction = (Function0) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarKt.MonthHeader(yearMonth, callbackAction, modifierAction, composer, ComposeNodeSetter.updateChangedFlags(1));
+                CalendarKt.MonthHeader(yearMonth, v7.a_2.of(callbackAction), v7.a_2.of(modifierAction), composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 15: {

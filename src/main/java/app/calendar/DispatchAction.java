@@ -21,7 +21,7 @@ import checks.Preconditions;
 import collection.MutableVector;
 import coordinates.LayoutBounds;
 import coroutines.Coroutines;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import counters.CounterHolder;
 import entries.Entry;
 import entries.EntryPage;
@@ -51,8 +51,8 @@ import material.Positions;
 import material.ViewState;
 import node.Coordinator;
 import nodes.RequestQueue;
-import ranges.IntRange;
-import reminders.ReminderSettingsModel;
+import kotlin.ranges.IntRange;
+import app.di.AppContainer;
 import responder.BringIntoViewResponder;
 import runtime.Composer;
 import runtime.ContentReference;
@@ -93,7 +93,7 @@ public final class DispatchAction implements Function0 {
 
   public final Object invoke() { switch (this.kind) { case 0: {
       ViewState state = (ViewState) this.first;
-      TaskScope scope = (TaskScope) this.second;
+      CoroutineScope scope = (CoroutineScope) this.second;
       MutableStateRef shown = (MutableStateRef) this.third;
       if (state.isVisible()) {
         // Hides the view state in a coroutine and clears the shown flag at once, without waiting
@@ -102,7 +102,7 @@ public final class DispatchAction implements Function0 {
         shown.setValue(Boolean.FALSE);
       }
       return Unit.INSTANCE; } case 1: {
-      ReminderSettingsModel model = (ReminderSettingsModel) this.first;
+      AppContainer model = (AppContainer) this.first;
       MutableStateRef scheduled = (MutableStateRef) this.third;
       MutableIntStateRef testCount = (MutableIntStateRef) this.second;
       // The scheduler is read lazily from the model each time, so the test alarm goes through the
@@ -297,7 +297,7 @@ public final class DispatchAction implements Function0 {
     this.third = third;
   }
 
-  public DispatchAction(ReminderSettingsModel first, MutableStateRef third, MutableIntStateRef second) {
+  public DispatchAction(AppContainer first, MutableStateRef third, MutableIntStateRef second) {
     kind = 1;
     this.first = first;
     this.third = third;

@@ -1,11 +1,11 @@
 package app.calendar;
 
 import drawing.DrawingScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.LayerScope;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.restore.SavedStateAttacher;
 
 import collections.Lists;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import navhost.EntryLifecycle;
 import navhost.NavHostState;
 import navigation.BackStackEntry;

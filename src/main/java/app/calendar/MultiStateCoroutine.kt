@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.calendar
 
@@ -8,17 +8,17 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import androidx.compose.foundation.MutatePriority
-import breathing.BreathingPattern
-import breathing.BreathingPhase
-import breathing.BreathingViewModel
-import container.AppContainer
+import app.breathing.BreathPattern as BreathingPattern
+import app.breathing.BreathPhase as BreathingPhase
+import app.breathing.MeditationViewModel as BreathingViewModel
+import app.di.AppContainer
 import data.CapturedLambda
-import data.DaoLambda
-import doses.DoseItem
+import app.dao.RoomCallLambda as DaoLambda
+import app.schedule.Dose as DoseItem
 import loader.DataLoader
 import app.health.entity.DoseStatus
 import model.LogSource
-import model.Note
+import app.health.entity.ReadingEntity as Note
 import schedule.ScheduleViewModel
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -405,7 +405,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val repository = (firstArg as BreathingViewModel).noteRepository
+                val repository = (firstArg as BreathingViewModel).contentRepository
                 val title = secondArg as String
                 val text = thirdArg as String
                 val createdAt = System.currentTimeMillis()
@@ -455,12 +455,12 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val phase = step.first as BreathingPhase
                 val seconds = (step.second as Number).toInt()
                 val running = viewModel.isRunning()
-                val scale = viewModel.scale
+                val scale = viewModel.alpha
                 // When running turns false mid-pattern, the remaining steps are skipped and the
                 // check below ends the loop.
                 if (running) {
-                    viewModel.phase.setValue(phase)
-                    viewModel.phaseMillis.i(seconds * 1000)
+                    viewModel.direction.setValue(phase)
+                    viewModel.durationMillis.i(seconds * 1000)
                     // Phase ordinal 0 expands to full scale and ordinal 2 shrinks to 0.4. Ordinal
                     // 1 keeps the current scale, which holds the size. Any other ordinal throws.
                     val target = when (phase.ordinal) {
@@ -1169,7 +1169,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 } else {
                     val repository = viewModel.doseLogRepository
                     val medicationId = item.medicationId
-                    val scheduledTime = item.scheduledTime
+                    val scheduledTime = item.timeMillis
                     val status = firstArg as DoseStatus
                     // The taken time is the scheduled time, not the moment of the tap.
                     val takenTime: Long? = if (status == DoseStatus.TAKEN) scheduledTime else null

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.IntOffsets;
 import geometry.LayoutDirection;
 import layout.Placeable;

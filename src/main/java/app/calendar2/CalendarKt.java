@@ -268,7 +268,7 @@ public abstract class CalendarKt {
          composer.p(false);
          composer.p(true);
       } else {
-         club.velnolia.flareenough.R();
+         composer.R();
       }
 
       b2_2 scope = composer.r();
@@ -297,7 +297,7 @@ public abstract class CalendarKt {
          List palette = w.m_2.k(composer) ? coolColors : warmColors;
          Number severity;
          z1.s_2 severityColor;
-         if (summary != null && (severity = summary.severity) != null) {
+         if (summary != null && (severity = summary.maxSymptomLevel) != null) {
             // Severity is 1-based: severity 1 takes index 0 of the palette. With five colours,
             // severities 1 to 5 get a colour. If the index is out of range, for example severity 0
             // or 6, B0 returns no colour and the cell falls back to the surface colour.
@@ -333,7 +333,7 @@ public abstract class CalendarKt {
             m0_2 brush = new m0_2(primary);
             border = new w.s_2(2, brush, shape);
             composer.p(false);
-         } else if (summary != null && summary.outlined) {
+         } else if (summary != null && summary.flare) {
             composer.W(1550577065);
             long outline = ((o1_2)composer.j(p1_2.a)).w;
             j0.d_2 shape = j0.e_2.a(cornerRadius);
@@ -394,7 +394,7 @@ public abstract class CalendarKt {
          p0_2 dayStyle = ((k9)composer.j(l9.a)).k;
          d3_2 colorScheme = p1_2.a;
          z7_2.b(dayText, null, ((o1_2)composer.j(colorScheme)).q, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
-         if (summary != null && summary.showDot) {
+         if (summary != null && summary.hasActivity) {
             composer.W(-1005279599);
             c0.o_2.a(w.m_2.d(w1.g_2.a(x1_2.i(emptyModifier, 6), j0.e_2.a), ((o1_2)composer.j(colorScheme)).a, rectangleShape), composer, 0);
             composer.p(false);
@@ -406,7 +406,7 @@ public abstract class CalendarKt {
          composer.p(true);
          composer.p(true);
       } else {
-         club.velnolia.flareenough.R();
+         composer.R();
       }
 
       b2_2 scope = composer.r();
@@ -460,7 +460,7 @@ public abstract class CalendarKt {
          c1.s_2.z(composer, applyNode);
          s2.d_2 setModifier = s2.f.d;
          c1.s_2.D(composer, columnModifier, setModifier);
-         YearMonth headerMonth = ((HistoryUiState)state.getValue()).month;
+         YearMonth headerMonth = ((HistoryUiState)state.getValue()).yearMonth;
          // Both month-shift callbacks are rebuilt when the view model or the state holder changes.
          // The last argument of MonthShift, 0 or 1, tells the two directions apart.
          boolean previousInvalid = composer.h(viewModel) | composer.f(state);
@@ -480,8 +480,8 @@ public abstract class CalendarKt {
          }
 
          MonthHeader(headerMonth, onPreviousMonth, (v7.a_2)next, composer, 0);
-         YearMonth shownMonth = ((HistoryUiState)state.getValue()).month;
-         LocalDate selectedDate = ((HistoryUiState)state.getValue()).selectedDate;
+         YearMonth shownMonth = ((HistoryUiState)state.getValue()).yearMonth;
+         LocalDate selectedDate = ((HistoryUiState)state.getValue()).selectedDay;
          Map summaries = ((HistoryUiState)state.getValue()).summaries;
          boolean selectInvalid = composer.h(viewModel);
          Object onSelect = composer.L();
@@ -511,7 +511,7 @@ public abstract class CalendarKt {
          c1.s_2.D(composer, rowModifier, setModifier);
          // selectedDate is used here without a null check. The ui state must always carry a
          // selected date, or this line throws.
-         String dateText = w_2.G(context, ((HistoryUiState)state.getValue()).selectedDate.toEpochDay());
+         String dateText = w_2.G(context, ((HistoryUiState)state.getValue()).selectedDay.toEpochDay());
          d3_2 typography = l9.a;
          p0_2 titleStyle = ((k9)composer.j(typography)).h;
          if (!(1.0F > 0.0)) {
@@ -529,11 +529,11 @@ public abstract class CalendarKt {
             composer.g0(onEdit);
          }
 
-         z0.u_2.k((v7.a_2)onEdit, null, false, null, null, null, null, Function0Holder.editIcon, composer, 805306368, 510);
+         z0.u_2.k((v7.a_2)onEdit, null, false, null, null, null, null, DefaultSettings.presetOne, composer, 805306368, 510);
          composer.p(true);
          // Entries are drawn in a plain loop inside the scrolling column, not in a lazy list, so
          // every entry is composed at once.
-         if (((HistoryUiState)state.getValue()).entries.isEmpty()) {
+         if (((HistoryUiState)state.getValue()).timeline.isEmpty()) {
             composer.W(212206845);
             String emptyText = x0.a_2.g(R.string.history_nothing, composer);
             p0_2 bodyStyle = ((k9)composer.j(typography)).k;
@@ -541,7 +541,7 @@ public abstract class CalendarKt {
             composer.p(false);
          } else {
             composer.W(212423039);
-            Iterator iterator = ((HistoryUiState)state.getValue()).entries.iterator();
+            Iterator iterator = ((HistoryUiState)state.getValue()).timeline.iterator();
 
             while(iterator.hasNext()) {
                TimelineItem((Scaffold)iterator.next(), composer, 0);
@@ -553,13 +553,13 @@ public abstract class CalendarKt {
          composer.p(true);
          resolvedModifier = s1.l_2.a;
       } else {
-         club.velnolia.flareenough.R();
+         composer.R();
          resolvedModifier = modifier;
       }
 
       b2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new a1.d_2(viewModel, onEditDay, resolvedModifier, changed, 13);
+         scope.d = new app.calendar.ComposeLambda(viewModel, onEditDay, resolvedModifier, changed, 13);
       }
 
    }
@@ -610,7 +610,7 @@ public abstract class CalendarKt {
          c1.s_2.D(composer, rowModifier, s2.f.d);
          // dirty >> 3 & 0xe moves onPrevious's change bits into the first-parameter slot of the
          // button call. dirty >> 6 does the same for onNext below.
-         z0.u_2.i(onPrevious, null, false, null, null, Function0Holder.previousIcon, composer, dirty >> 3 & 0xe | 0x180000, 62);
+         z0.u_2.i(onPrevious, null, false, null, null, DefaultSettings.presetTwo, composer, dirty >> 3 & 0xe | 0x180000, 62);
          String title = month.format(formatter);
          w7.k_2.d(title, "format(...)");
          if (!(1.0F > 0.0)) {
@@ -618,15 +618,15 @@ public abstract class CalendarKt {
          }
 
          z7_2.b(title, new g1_2(1.0F, true), 0L, 0L, 0L, new o3.k_2(3), 0L, 0, false, 0, 0, ((k9)composer.j(l9.a)).g, composer, 0, 0, 130044);
-         z0.u_2.i(onNext, null, false, null, null, Function0Holder.nextIcon, composer, dirty >> 6 & 0xe | 0x180000, 62);
+         z0.u_2.i(onNext, null, false, null, null, DefaultSettings.presetThree, composer, dirty >> 6 & 0xe | 0x180000, 62);
          composer.p(true);
       } else {
-         club.velnolia.flareenough.R();
+         composer.R();
       }
 
       b2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new a1.d_2(month, onPrevious, onNext, changed, 14);
+         scope.d = new app.calendar.ComposeLambda(month, onPrevious, onNext, changed, 14);
       }
 
    }
@@ -649,7 +649,7 @@ public abstract class CalendarKt {
             f2.f icon;
             // The first mapped status gets one icon, and every other status gets the fallback
             // icon.
-            switch(SwitchMappings.$EnumSwitchMapping$0[status.ordinal()]) {
+            switch(SwitchMappings.$SwitchMap$app$health$entity$DoseStatus[status.ordinal()]) {
             case 1:
                icon = m.u_2.u();
                break;
@@ -709,7 +709,7 @@ public abstract class CalendarKt {
                         composer.p(false);
                         if (value != null) {
                            int index = value.intValue();
-                           List options = tracker.options;
+                           List options = tracker.durationOptions;
                            String option;
                            if (options != null) {
                               option = (String)i7.m_2.B0(index, options);
@@ -738,7 +738,7 @@ public abstract class CalendarKt {
                   String label;
                   if (value != null) {
                      int level = value.intValue();
-                     List labels = tracker.scaleLabels;
+                     List labels = tracker.levelLabels;
                      if (labels != null) {
                         // The scale labels are 1-based, so level 1 takes labels[0]. A level out of
                         // range leaves only the number.
@@ -1059,7 +1059,7 @@ public abstract class CalendarKt {
 
          composer.p(true);
       } else {
-         club.velnolia.flareenough.R();
+         composer.R();
       }
 
       b2_2 scope = composer.r();

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds HistoryUiState from the month, the selected day, the loaded sources, medication names and
  * trackers; it re-runs whenever any of these emits.
  */
-public final class HistoryStateBuilder extends SuspendLambda implements Function6 {
+public final class HistoryStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Map trackers;
     public Map medicationNames;
     public YearMonth month;
@@ -123,7 +123,7 @@ public final class HistoryStateBuilder extends SuspendLambda implements Function
         }
         Map notesByDay = new LinkedHashMap();
         for (Object obj5 : notes) {
-            Long dayKey4 = Long.valueOf(((DayNoteEntity) obj5).epochDay);
+            Long dayKey4 = Long.valueOf(((DayNoteEntity) obj5).day);
             Object dayList4 = notesByDay.get(dayKey4);
             if (dayList4 == null) {
                 dayList4 = new ArrayList();
@@ -221,7 +221,7 @@ public final class HistoryStateBuilder extends SuspendLambda implements Function
                 // An unknown medication id is shown with an empty name, not dropped.
                 name = "";
             }
-            timeline.add(new IntakeItem(time, name, doseEventEntity3.status));
+            timeline.add(new DoseItem(time, name, doseEventEntity3.status));
         }
         ArrayList daySymptomEntries = new ArrayList();
         for (Object obj10 : symptoms) {
@@ -262,18 +262,18 @@ public final class HistoryStateBuilder extends SuspendLambda implements Function
         Iterator it4 = dayBodyMapEntries.iterator();
         while (it4.hasNext()) {
             BodyMapEntryEntity bodyMapEntryEntity = (BodyMapEntryEntity) it4.next();
-            timeline.add(new BodyMapItem(bodyMapEntryEntity.createdAtMillis, bodyMapEntryEntity.region, bodyMapEntryEntity.state));
+            timeline.add(new HealingItem(bodyMapEntryEntity.createdAtMillis, bodyMapEntryEntity.region, bodyMapEntryEntity.state));
         }
         ArrayList dayNotes = new ArrayList();
         for (Object obj13 : notes) {
-            if (((DayNoteEntity) obj13).epochDay == selectedEpochDay) {
+            if (((DayNoteEntity) obj13).day == selectedEpochDay) {
                 dayNotes.add(obj13);
             }
         }
         Iterator it5 = dayNotes.iterator();
         while (it5.hasNext()) {
             DayNoteEntity dayNoteEntity = (DayNoteEntity) it5.next();
-            timeline.add(new DayNoteItem(dayNoteEntity.createdAtMillis, dayNoteEntity.text));
+            timeline.add(new NoteItem(dayNoteEntity.createdAtMillis, dayNoteEntity.text));
         }
         ArrayList dayMeditations = new ArrayList();
         for (Object obj14 : meditations) {
@@ -284,7 +284,7 @@ public final class HistoryStateBuilder extends SuspendLambda implements Function
         Iterator it6 = dayMeditations.iterator();
         while (it6.hasNext()) {
             MeditationSessionEntity meditationSessionEntity = (MeditationSessionEntity) it6.next();
-            timeline.add(new MeditationItem(meditationSessionEntity.startTimeMillis, meditationSessionEntity.type, meditationSessionEntity.durationSeconds));
+            timeline.add(new StillnessItem(meditationSessionEntity.startTimeMillis, meditationSessionEntity.type, meditationSessionEntity.durationSeconds));
         }
         // Every item kind is appended in a fixed order first, and the sort then interleaves them
         // by its key; a stable sort keeps that append order when keys are equal.

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.CoroutinesRoom;
 import app.cache.jobs.CoroutineAdapter;
 import app.calendar.CombinedFlow;
-import app.dao.SymptomDao;
+import app.dao.PeriodDatabase;
 import app.dao.SymptomTrackerQuery;
 import app.insights.MonthInsights;
-import app.medication.DayRepository;
+import app.medication.EntryRepository;
 import app.medication.DoseRepository;
 import app.medication.MedicationRepository;
 import app.medication.MeditationRepository;
-import app.medication.SymptomRepository;
+import app.medication.ScheduleRepository;
 import app.insights.j0_2;
 import app.insights.q_2;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.insights.StateHolder;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
 
@@ -36,16 +36,16 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
  */
 public final class HistoryViewModel extends ViewModel {
     public final DoseRepository doseRepository;
-    public final SymptomRepository symptomRepository;
-    public final DayRepository dayRepository;
+    public final ScheduleRepository symptomRepository;
+    public final EntryRepository dayRepository;
     public final MeditationRepository meditationRepository;
     public final ZoneId zoneId;
-    public final StateFlowImpl currentMonth;
-    public final StateFlowImpl selectedDay;
+    public final StateHolder currentMonth;
+    public final StateHolder selectedDay;
     public final StateFlow uiState;
 
     public HistoryViewModel(MedicationRepository medicationRepository, DoseRepository doseRepository,
-            SymptomRepository symptomRepository, DayRepository dayRepository,
+            ScheduleRepository symptomRepository, EntryRepository dayRepository,
             MeditationRepository meditationRepository) {
         Intrinsics.checkNotNullParameter(medicationRepository, "medicationRepository");
         Intrinsics.checkNotNullParameter(doseRepository, "doseRepository");
@@ -65,17 +65,17 @@ public final class HistoryViewModel extends ViewModel {
         this.zoneId = zoneId;
 
         // Month and day are independent; changing the month does not move the selected day.
-        this.currentMonth = StateFlowKt.MutableStateFlow(YearMonth.now());
-        this.selectedDay = StateFlowKt.MutableStateFlow(LocalDate.now());
+        this.currentMonth = new StateHolder(YearMonth.now());
+        this.selectedDay = new StateHolder(LocalDate.now());
 
-        StateFlow medicationNames = FlowKt.stateIn(new CoroutineAdapter(medicationRepository.observeMedications(), 7),
-                ViewModelKt.getViewModelScope(this), j0_2.a(2), EmptyMap.INSTANCE);
+        StateFlow medicationNames = FlowKt.stateIn(new CoroutineAdapter(m5.k_2.of(medicationRepository.observeMedications()), 7),
+                ViewModelKt.getViewModelScope(this), j0_2.a(2), MapsKt.emptyMap());
 
-        SymptomDao symptomDao = (SymptomDao) symptomRepository.dao;
+        PeriodDatabase symptomDao = (PeriodDatabase) symptomRepository.scheduleDao;
         StateFlow symptomTrackers = FlowKt.stateIn(
                 new CoroutineAdapter(CoroutinesRoom.createFlow(symptomDao.database, false, new String[]{"symptom_trackers"},
                         new SymptomTrackerQuery(symptomDao, 1)), 8),
-                ViewModelKt.getViewModelScope(this), j0_2.a(2), EmptyMap.INSTANCE);
+                ViewModelKt.getViewModelScope(this), j0_2.a(2), MapsKt.emptyMap());
 
         MonthInsights monthInsights = new MonthInsights(null, this);
         int flowConstant = q_2.a;
@@ -102,6 +102,6 @@ public final class HistoryViewModel extends ViewModel {
         LocalDate date = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         this.uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this),
-                j0_2.a(2), new HistoryUiState(month, date, EmptyMap.INSTANCE, EmptyList.INSTANCE));
+                j0_2.a(2), new HistoryUiState(month, date, MapsKt.emptyMap(), EmptyList.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.insights.StateHolder;
 
 /**
  * One class serves both month arrows: index 0 steps back one month, any other index steps forward
@@ -33,7 +33,7 @@ public final class MonthShift implements Function0 {
                 // minus one gives December of the year before.
                 YearMonth minusMonths = ((HistoryUiState) uiState.getValue()).yearMonth.minusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(minusMonths, "minusMonths(...)");
-                StateFlowImpl currentMonth = historyViewModel.currentMonth;
+                StateHolder currentMonth = historyViewModel.currentMonth;
                 currentMonth.getClass();
                 // Writing to currentMonth is what drives the history pipeline to reload that
                 // month's sources.
@@ -44,7 +44,7 @@ public final class MonthShift implements Function0 {
                 State uiState2 = this.state;
                 YearMonth plusMonths = ((HistoryUiState) uiState2.getValue()).yearMonth.plusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(plusMonths, "plusMonths(...)");
-                StateFlowImpl currentMonth2 = historyViewModel2.currentMonth;
+                StateHolder currentMonth2 = historyViewModel2.currentMonth;
                 currentMonth2.getClass();
                 currentMonth2.updateState(null, plusMonths);
                 return Unit.INSTANCE;

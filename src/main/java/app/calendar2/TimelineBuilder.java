@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * Combines five source lists into one TimelineSources; the last two slots start empty and are
  * filled afterwards.
  */
-public final class TimelineBuilder extends SuspendLambda implements Function6 {
+public final class TimelineBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List symptoms;
     public List meditations;
     public List doses;

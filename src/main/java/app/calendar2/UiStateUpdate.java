@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class with two modes: mode 0 puts a fresh list into the timeline slot of TimelineSources,
  * and any other mode puts it into the other slot, keeping every other field.
  */
-public final class UiStateUpdate extends SuspendLambda implements Function3 {
+public final class UiStateUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int switchIndex;
     public List timeline;
     public TimelineSources uiState;

@@ -49,7 +49,7 @@ public final class BodyMapQuery implements v7.c_2 {
                             // region and state are stored as enum names, and valueOf throws if a
                             // stored name is not recognized.
                             String region = statement.j(regionIndex);
-                            u0_2 converters = healthDao.converters;
+                            u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
                             w7.k_2.e(region, "value");
                             BodyRegion bodyRegion = BodyRegion.valueOf(region);
                             String state = statement.j(stateIndex);
@@ -76,7 +76,7 @@ public final class BodyMapQuery implements v7.c_2 {
                         if (statement.L()) {
                             long periodDay = statement.getLong(epochDayIndex);
                             String flow = statement.j(flowIndex);
-                            u0_2 converters = healthDao.converters;
+                            u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
                             w7.k_2.e(flow, "value");
                             // The flow name must match a PeriodFlow constant exactly.
                             PeriodFlow periodFlow = PeriodFlow.valueOf(flow);
@@ -107,7 +107,7 @@ public final class BodyMapQuery implements v7.c_2 {
                             long id = statement.getLong(idIndex);
                             long entryDay = statement.getLong(epochDayIndex);
                             String region = statement.j(regionIndex);
-                            u0_2 converters = healthDao.converters;
+                            u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
                             w7.k_2.e(region, "value");
                             BodyRegion bodyRegion = BodyRegion.valueOf(region);
                             String state = statement.j(stateIndex);

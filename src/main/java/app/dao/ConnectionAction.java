@@ -26,10 +26,10 @@ public final class ConnectionAction implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) o;
         switch (variant) {
             case 0:
-                healthDao.dayNoteWriteAdapter.u(_connection, note);
+                healthDao.__deleteAdapterOfDayNoteEntity.u(_connection, note);
                 return Unit.INSTANCE;
             default:
-                return healthDao.dayNoteInsertAdapter.D(_connection, note);
+                return healthDao.__insertAdapterOfDayNoteEntity.D(_connection, note);
         }
     }
 }

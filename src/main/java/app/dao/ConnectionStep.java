@@ -27,10 +27,10 @@ public final class ConnectionStep implements Function1 {
         SQLiteConnection _connection = (SQLiteConnection) o;
         switch (variant) {
             case 0:
-                healthDao.dayTagWriteAdapter.u(_connection, entity);
+                healthDao.__deleteAdapterOfDayTagCrossRef.u(_connection, entity);
                 break;
             default:
-                healthDao.dayTagDeleteAdapter.C(_connection, entity);
+                healthDao.__insertAdapterOfDayTagCrossRef.C(_connection, entity);
                 break;
         }
         return Unit.INSTANCE;

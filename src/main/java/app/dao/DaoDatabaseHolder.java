@@ -1,6 +1,6 @@
 package app.dao;
 
-import androidx.lifecycle.DaoCache;
+import androidx.lifecycle.u0_2;
 
 import database.AppDatabase;
 
@@ -9,7 +9,7 @@ import database.AppDatabase;
  * holder.
  */
 public final class DaoDatabaseHolder {
-    public final DaoCache cache = new DaoCache(12);
+    public final u0_2 cache = new u0_2(12);
     public final AppDatabase database;
     public final EntityInsertAdapter connectionHelper;
 

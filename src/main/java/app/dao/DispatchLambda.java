@@ -9,7 +9,7 @@ import app.data.mapping.AnimateValueJob;
 
 import async.Coroutines;
 import async.StartMode;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import buffers.MenuBuilder;
 import buffers.TextBuffer;
@@ -22,7 +22,7 @@ import canvas.DrawScope;
 
 import composable.ComposableLambdaHolder;
 
-import container.TopicMatcher;
+import app.di.AppContainer;
 
 import app.dayedit.IndexedItemContent;
 
@@ -85,8 +85,8 @@ import predicates.Predicate;
 
 import readings.ReadingPair;
 
-import repository.MedicationRepository;
-import repository.MedicationStore;
+import app.medication.MeditationRepository;
+import app.medication.ContentRepository;
 
 import runnables.PendingRunnable;
 
@@ -235,12 +235,12 @@ public final class DispatchLambda implements Function1 {
             case 7:
                 {
                     Context context = (Context) a;
-                    TopicMatcher topicMatcher = (TopicMatcher) b;
+                    AppContainer topicMatcher = (AppContainer) b;
                     InitializerScope initializerScope = (InitializerScope) p;
                     Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    return new MeditationViewModel(applicationContext, (MedicationRepository) topicMatcher.meditation.getValue(), (MedicationStore) topicMatcher.content.getValue());
+                    return new MeditationViewModel(applicationContext, (MeditationRepository) topicMatcher.meditation.getValue(), (ContentRepository) topicMatcher.content.getValue());
                 }
             case 8:
                 {
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 9:
                 {
-                    TaskScope taskScope = (TaskScope) a;
+                    CoroutineScope taskScope = (CoroutineScope) a;
                     CallbackRegistry callbackRegistry = (CallbackRegistry) b;
                     Scope scope3 = (Scope) p;
                     // The job starts undispatched, so it runs on the calling thread until its
@@ -276,7 +276,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 {
                     ListenerHost listenerHost = (ListenerHost) a;
-                    TaskScope taskScope2 = (TaskScope) b;
+                    CoroutineScope taskScope2 = (CoroutineScope) b;
                     Scope scope5 = (Scope) p;
                     // The thread is captured now, while this effect runs, and case 14 later
                     // compares the current thread against it.
@@ -305,7 +305,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     // Here captured1 holds a Thread, which is why it is compared by identity and
                     // not cast.
-                    TaskScope taskScope3 = (TaskScope) b;
+                    CoroutineScope taskScope3 = (CoroutineScope) b;
                     Function0 function0 = (Function0) p;
                     // Run directly on the capturing thread, otherwise hand off to the scope.
                     if (a == Thread.currentThread()) {
@@ -327,7 +327,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 16:
                 {
-                    TaskScope taskScope4 = (TaskScope) a;
+                    CoroutineScope taskScope4 = (CoroutineScope) a;
                     FlareTaskRunner flareTaskRunner = (FlareTaskRunner) b;
                     ReadingPair readingPair = (ReadingPair) p;
                     Coroutines.launch(taskScope4, null, StartMode.UNDISPATCHED, new TaskContinuation(flareTaskRunner, readingPair, null, 5), 1);

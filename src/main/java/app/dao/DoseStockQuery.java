@@ -12,7 +12,7 @@ import app.health.entity.LoggedVia;
 import app.health.entity.MedicationEntity;
 import app.health.entity.MedicationForm;
 import app.health.entity.ScheduleType;
-import app.health.relations.MedicationWithDays;
+import app.health.relation.MedicationWithDays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import m.u_2;

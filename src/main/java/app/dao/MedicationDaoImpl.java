@@ -3,9 +3,17 @@ package app.dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import app.health.entity.MedicationEntity;
 import app.health.entity.ScheduleTimeEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -101,5 +109,116 @@ public final class MedicationDaoImpl implements MedicationDao {
         } finally {
             statement.close();
         }
+    }
+
+    /** loadScheduleTimes under the name the medication-by-id query calls. */
+    public final void fetchScheduleTimes(SQLiteConnection connection, r.r_2 schedulesById) {
+        try {
+            loadScheduleTimes(connection, schedulesById);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The MedicationDao calls: reads and writes run off the caller's thread (m.u_2.J); the lists
+    // are Flows that re-run after each write to medications or schedule_times.
+
+    @Override
+    public final Flow getMedicationsWithSchedulesWrapped() {
+        return m.u_2.m(this.database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery(this, 0));
+    }
+
+    @Override
+    public final Flow getActiveMedicationsWithSchedulesWrapped() {
+        return m.u_2.m(this.database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery(this, 1));
+    }
+
+    @Override
+    public final Object getByIdWrapped(long id, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new DoseStockQuery(3, id, this), true, true);
+    }
+
+    @Override
+    public final Object insertMedicationWrapped(MedicationEntity medication, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new MedicationWriteCall(this, medication, 0), false, true);
+    }
+
+    @Override
+    public final Object updateMedicationWrapped(MedicationEntity medication, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new MedicationWriteCall(this, medication, 1), false, true);
+    }
+
+    @Override
+    public final Object deleteMedicationWrapped(MedicationEntity medication, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new MedicationWriteCall(this, medication, 2), false, true);
+    }
+
+    @Override
+    public final Object insertScheduleTimesWrapped(List times, Continuation continuation) {
+        Function1 insertAll = connection -> {
+            this.insertAdapter.insertAll((SQLiteConnection) connection, times);
+            return Unit.INSTANCE;
+        };
+        return m.u_2.J(this.database, continuation, insertAll, false, true);
+    }
+
+    @Override
+    public final Object deleteScheduleTimesWrapped(long medicationId, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new data.DaoQuery(5, medicationId), false, true);
+    }
+
+    @Override
+    public final Object updateStockCountWrapped(long id, int stockCount, Continuation continuation) {
+        return m.u_2.J(this.database, continuation, new DoseStockQuery(Integer.valueOf(stockCount), id), false, true);
+    }
+
+    @Override
+    public final Object replaceScheduleTimes(long medicationId, List times, Continuation continuation) {
+        return MedicationDao.replaceScheduleTimes(this, medicationId, times, continuation);
+    }
+
+    /**
+     * The @Transaction body of replaceScheduleTimes: in one transaction, the medication's schedule
+     * times are deleted and the given ones inserted. MedicationDaoContinuation carries the state
+     * across the one suspension.
+     */
+    public static Object runReplaceScheduleTimes(MedicationDao dao, long medicationId, List times, Continuation continuation) {
+        MedicationDaoContinuation state;
+        if (continuation instanceof MedicationDaoContinuation
+                && (((MedicationDaoContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            state = (MedicationDaoContinuation) continuation;
+            state.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            state = new MedicationDaoContinuation(dao, (ContinuationImpl) continuation);
+        }
+        switch (state.stateFlags) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(state.lastResult);
+                MedicationDaoImpl impl = (MedicationDaoImpl) dao;
+                state.savedDao = dao;
+                state.sinceMillis = medicationId;
+                state.collectedRows = new ArrayList(times);
+                ArrayList rows = state.collectedRows;
+                Function1 replace = connection -> {
+                    new data.DaoQuery(5, medicationId).invoke(connection);
+                    impl.insertAdapter.insertAll((SQLiteConnection) connection, rows);
+                    return Unit.INSTANCE;
+                };
+                state.stateFlags = 1;
+                Object result = m.u_2.J(impl.database, state, replace, false, true);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(state.lastResult);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,15 @@ public final class TransactionTask implements c_2 {
         switch (kind) {
             case 0:
                 k_2.e(connection, "_connection");
-                this.dao.__deleteAdapterOfDoseEventEntity.u(connection, this.entity);
+                this.dao.deleteAdapter.u(connection, this.entity);
                 return h7.o_2.a;
             case 1:
                 k_2.e(connection, "_connection");
-                this.dao.__updateAdapterOfDoseEventEntity.u(connection, this.entity);
+                this.dao.updateAdapter.u(connection, this.entity);
                 return h7.o_2.a;
             default:
                 k_2.e(connection, "_connection");
-                return this.dao.__insertAdapterOfDoseEventEntity.D(connection, this.entity);
+                return this.dao.insertAdapter.D(connection, this.entity);
         }
     }
 }

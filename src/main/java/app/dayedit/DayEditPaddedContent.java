@@ -79,7 +79,7 @@ public final class DayEditPaddedContent implements v7.f {
             }
             a.a_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (v7.c_2) content, composer, 24960);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         return h7.o_2.a;
     }

@@ -43,7 +43,7 @@ public abstract class DayEditScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             u_2.e(x1_2.a, null, null, null, m1.l_2.d(1171852973, new MedicationContent(state, context, onResult, 6), composer), composer, 24582, 14);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         // The restart scope reruns this function with the same state and callback when it is
         // invalidated; a null scope means nothing needs restarting.
@@ -71,12 +71,12 @@ public abstract class DayEditScreens {
             g1_2 periodFlowState = x0.a_2.c(viewModel.periodFlow, composer);
             g1_2 thirdSectionState = x0.a_2.c(viewModel.thirdSection, composer);
             g1_2 fourthSectionState = x0.a_2.c(viewModel.fourthSection, composer);
-            List levelLabels = SeverityDefinitions.getLevelLabels(composer);
+            List levelLabels = SeverityDefinitions.getLevelLabels((runtime.Composer) composer);
             r6_2.a(null, m1.l_2.d(786435603, new ComposeLambda(context, viewModel, onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     m1.l_2.d(1507105182, new DayEditPaddedContent(medicationsState, viewModel, firstSectionState, showPeriodFlowState, periodFlowState, entriesState, levelLabels, detailsState, detailsExtraState, thirdSectionState, fourthSectionState), composer),
                     composer, 805306416, 509);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

@@ -64,7 +64,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     // Skipped branch: the composer reuses what the last composition emitted for
                     // this slot.
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -76,7 +76,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SymptomScreens.SectionTitle(x0.a_2.g(R.string.day_edit_medications, composer), composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -90,7 +90,7 @@ public final class DayEditSlots implements v7.f {
                     p0_2 style = ((k9) composer.j(l9.a)).k;
                     z7_2.b(text, null, ((o1_2) composer.j(p1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -136,7 +136,7 @@ public final class DayEditSlots implements v7.f {
                     w4_2.b(icon, null, x1_2.i(companion, 18), 0L, composer, 432, 8);
                     z7_2.b(x0.a_2.g(R.string.history_edit_day, composer), c0.b_2.x(companion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -154,7 +154,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     c0.o_2.a(w.m_2.d(x1_2.b(c0.b_2.w(s1.l_2.a, 0.0f, x.e_2.l, 1).c(x1_2.a), x.e_2.k), itemScope.c, y_2.b), composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -166,7 +166,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.app_lock_unlock, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -178,7 +178,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -190,7 +190,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -202,7 +202,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -214,7 +214,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -226,7 +226,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.pick_date, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -238,7 +238,7 @@ public final class DayEditSlots implements v7.f {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return o_2.a;
             }

@@ -5,15 +5,15 @@ import app.calendar.ScheduleItemCallbacks;
 import app.medication2.MedicationIdAction;
 import app.medication2.MedicationScreens;
 
-import app.medicationdata.MedicationWithDays;
+import app.health.relation.MedicationWithDays;
 
 import app.schedule.ScheduleItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyItemScope;
 
@@ -106,7 +106,7 @@ public final class IndexedItemContent implements FourArgFunction {
                         rememberedValue2 = new MedicationIdAction(function1, medicationWithDays);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    MedicationScreens.ScheduleSummaryRow(medicationWithDays, (Function0) rememberedValue2, composer2, 0);
+                    MedicationScreens.ScheduleSummaryRow(medicationWithDays, v7.a_2.of((Function0) rememberedValue2), composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

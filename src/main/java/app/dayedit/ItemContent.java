@@ -6,13 +6,13 @@ import app.cache.jobs.SymptomScreens;
 
 import app.health.entity.PeriodFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -67,7 +67,7 @@ public final class ItemContent implements Function3 {
                         rememberedValue = new w0(28, trackerViewModel);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SymptomScreens.toggleChip(booleanValue, (Function0) rememberedValue, composer, 0);
+                    SymptomScreens.toggleChip(booleanValue, v7.a_2.of((Function0) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ItemContent implements Function3 {
                         rememberedValue4 = new DayEditCallbacks(trackerViewModel3, 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SymptomScreens.notesSection(list, function1, (Function1) rememberedValue4, composer, 0);
+                    SymptomScreens.notesSection(list, v7.c_2.of(function1), v7.c_2.of((Function1) rememberedValue4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class ItemContent implements Function3 {
                         rememberedValue6 = new DayEditCallbacks(trackerViewModel4, 5);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    SymptomScreens.tagsSection(list2, function12, (Function1) rememberedValue6, composer, 0);
+                    SymptomScreens.tagsSection(list2, v7.c_2.of(function12), v7.c_2.of((Function1) rememberedValue6), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

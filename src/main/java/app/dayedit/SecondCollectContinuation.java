@@ -2,9 +2,9 @@ package app.dayedit;
 
 import app.cache.jobs.PreferenceMapper;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspend state for a PreferenceMapper.load call, resuming it through the same label and

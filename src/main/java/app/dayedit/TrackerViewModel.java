@@ -19,7 +19,7 @@ import app.dao.SymptomTrackerQuery;
 import app.insights.BackoffTimer;
 import app.insights.FlowStateIn;
 import app.insights.PairCombineFlow;
-import app.insights.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.insights.StateFlow;
 
 import app.medication.DoseRepository;
@@ -27,22 +27,22 @@ import app.medication.EntryRepository;
 import app.medication.MedicationRepository;
 import app.medication.ScheduleRepository;
 
-import app.schedule.TrackerStateSuspend;
+import app.schedule.DoseScheduleLambda;
 
 import app.settings.FlowMapper;
 import app.settings.SettingsRepository;
 
 import app.suspend.blocks.SettingsSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.RoomFlows;
 
 import prefstore.PreferenceStore;
 
-import runtime.EpochDayQuery;
+import data.DaoQuery;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.SharingPolicy;
 import sharing.SharingPolicyLazy;
@@ -99,32 +99,32 @@ public final class TrackerViewModel extends b1_2 {
         Instant instant2 = ofEpochDay.plusDays(1L).atStartOfDay(systemDefault).toInstant();
         Intrinsics.checkNotNullExpressionValue(instant2, "toInstant(...)");
         this.endOfDay = instant2;
-        MedicationDaoImpl medicationDaoImpl = (MedicationDaoImpl) medicationRepository.scheduleDao;
+        MedicationDaoImpl medicationDaoImpl = (MedicationDaoImpl) medicationRepository.medicationDao;
         // The query re-runs when either table listed is written. It is combined with the doses
         // whose times fall within the day, given as epoch milliseconds.
-        PairCombineFlow medicationFlow = new PairCombineFlow(RoomFlows.createFlow(medicationDaoImpl.database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery(medicationDaoImpl, 1)), doseRepository.observeDoses(instant.toEpochMilli(), instant2.toEpochMilli()), new TrackerStateSuspend(this, null, 1));
+        PairCombineFlow medicationFlow = new PairCombineFlow(RoomFlows.createFlow(medicationDaoImpl.database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery(medicationDaoImpl, 1)), doseRepository.observeDoses(instant.toEpochMilli(), instant2.toEpochMilli()), new DoseScheduleLambda(this, null, 1));
         CoroutineScope scope = v0_2.g(this);
         SharingPolicy sharingPolicy = SharingPolicy.EAGERLY;
         this.medications = FlowStateIn.stateIn(medicationFlow, scope, BackoffTimer.create(2), sharingPolicy);
-        SymptomDao symptomDao = symptomRepository.dao;
+        SymptomDao symptomDao = symptomRepository.scheduleDao;
         // Trackers and this day's entries come from separate tables. Each flow re-emits on its own
         // table, and the two are joined into one state.
-        PairCombineFlow symptomFlow = new PairCombineFlow(RoomFlows.createFlow(((PeriodDatabase) symptomDao).database, false, new String[]{"symptom_trackers"}, new SymptomTrackerQuery((PeriodDatabase) symptomDao, 0)), RoomFlows.createFlow(((PeriodDatabase) symptomDao).database, false, new String[]{"symptom_entries"}, new EpochDayQuery(6, epochDay)), new EntryMapper(3, null, 1));
+        PairCombineFlow symptomFlow = new PairCombineFlow(RoomFlows.createFlow(((PeriodDatabase) symptomDao).database, false, new String[]{"symptom_trackers"}, new SymptomTrackerQuery((PeriodDatabase) symptomDao, 0)), RoomFlows.createFlow(((PeriodDatabase) symptomDao).database, false, new String[]{"symptom_entries"}, new DaoQuery(6, epochDay)), new EntryMapper(3, null, 1));
         CoroutineScope scope2 = v0_2.g(this);
         SharingStarted create = BackoffTimer.create(2);
         this.symptomTrackers = FlowStateIn.stateIn(symptomFlow, scope2, create, sharingPolicy);
         HealthDao healthDao = (HealthDao) dayRepository.dao;
         // False is the value shown before the first database emission.
-        this.flareDays = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.database, false, new String[]{"flare_days"}, new EpochDayQuery(4, epochDay)), 4), v0_2.g(this), BackoffTimer.create(2), Boolean.FALSE);
-        this.bodyMapEntries = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.database, false, new String[]{"body_map_entries"}, new BodyMapQuery(epochDay, healthDao, 2)), 5), v0_2.g(this), BackoffTimer.create(2), SharingPolicyLazy.LAZILY);
+        this.flareDays = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.__db, false, new String[]{"flare_days"}, new DaoQuery(4, epochDay)), 4), v0_2.g(this), BackoffTimer.create(2), Boolean.FALSE);
+        this.bodyMapEntries = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.__db, false, new String[]{"body_map_entries"}, new BodyMapQuery(epochDay, healthDao, 2)), 5), v0_2.g(this), BackoffTimer.create(2), SharingPolicyLazy.LAZILY);
         PreferenceStore store = settingsRepository.store;
         this.settings = FlowStateIn.stateIn(new CombinedFlow(((SettingsSource) store.source).observe(), settingsRepository, 5), v0_2.g(this), BackoffTimer.create(2), SharingPolicyWhile.WHILE_SUBSCRIBED);
         this.flags = FlowStateIn.stateIn(new FlowMapper(((SettingsSource) store.source).observe(), 1), v0_2.g(this), BackoffTimer.create(2), Boolean.FALSE);
         // null is the value shown until the period query first emits.
-        this.periodDays = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.database, false, new String[]{"period_days"}, new BodyMapQuery(epochDay, healthDao, 1)), 6), v0_2.g(this), BackoffTimer.create(2), null);
-        this.dayNotes = FlowStateIn.stateIn(RoomFlows.createFlow(healthDao.database, false, new String[]{"day_notes"}, new EpochDayQuery(3, epochDay)), v0_2.g(this), BackoffTimer.create(2), sharingPolicy);
+        this.periodDays = FlowStateIn.stateIn(new CoroutineAdapter(RoomFlows.createFlow(healthDao.__db, false, new String[]{"period_days"}, new BodyMapQuery(epochDay, healthDao, 1)), 6), v0_2.g(this), BackoffTimer.create(2), null);
+        this.dayNotes = FlowStateIn.stateIn(RoomFlows.createFlow(healthDao.__db, false, new String[]{"day_notes"}, new DaoQuery(3, epochDay)), v0_2.g(this), BackoffTimer.create(2), sharingPolicy);
         // Both tags and day_tags are watched, so adding a tag or linking one to the day refreshes
         // this state.
-        this.tags = FlowStateIn.stateIn(RoomFlows.createFlow(healthDao.database, false, new String[]{"tags", "day_tags"}, new EpochDayQuery(2, epochDay)), v0_2.g(this), BackoffTimer.create(2), sharingPolicy);
+        this.tags = FlowStateIn.stateIn(RoomFlows.createFlow(healthDao.__db, false, new String[]{"tags", "day_tags"}, new DaoQuery(2, epochDay)), v0_2.g(this), BackoffTimer.create(2), sharingPolicy);
     }
 }

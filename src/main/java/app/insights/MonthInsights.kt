@@ -1,7 +1,7 @@
 package app.insights
 
 import app.calendar2.HistoryViewModel
-import app.calendar2.UiStateUpdate
+import app.calendar2.TimelineSources as UiStateUpdate
 import java.time.YearMonth
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

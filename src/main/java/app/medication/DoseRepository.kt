@@ -6,6 +6,8 @@ import app.health.entity.DoseEventEntity
 import app.health.entity.DoseStatus
 import app.health.entity.LoggedVia
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DoseRepository(
     private val doseDao: DoseEventDao,
@@ -17,6 +19,51 @@ class DoseRepository(
     ): Flow<List<DoseEventEntity>> {
         return doseDao.getDoseEventsForRangeWrapped(from, to)
     }
+
+    /** The history screen's name for [observeDoses]. */
+    fun observeRange(from: Long, to: Long): Flow<List<DoseEventEntity>> = observeDoses(from, to)
+
+    /** Removes a logged dose (undo), giving a taken unit back to the stock; see [takeDose]. */
+    suspend fun deleteLog(id: Long) = takeDose(id)
+
+    /** Records a dose's status; see [recordDoseStatus]. */
+    suspend fun saveLog(
+        medicationId: Long,
+        scheduledTimeMillis: Long?,
+        status: DoseStatus,
+        actualTimeMillis: Long?,
+        loggedVia: LoggedVia,
+        createdAtMillis: Long,
+    ): Long = recordDoseStatus(medicationId, scheduledTimeMillis, status, actualTimeMillis, loggedVia, createdAtMillis)
+
+    /** The Today screen's name for [recordDoseStatus]. */
+    suspend fun logDose(
+        medicationId: Long,
+        scheduledTimeMillis: Long?,
+        status: DoseStatus,
+        actualTimeMillis: Long?,
+        loggedVia: LoggedVia,
+        createdAtMillis: Long,
+    ): Long = recordDoseStatus(medicationId, scheduledTimeMillis, status, actualTimeMillis, loggedVia, createdAtMillis)
+
+    /** [deleteLog] for a caller that passes its own continuation; returns the result or COROUTINE_SUSPENDED. */
+    @JvmName("deleteLogWith")
+    fun deleteLog(id: Long, continuation: Continuation<Any?>): Any? =
+        (suspend { deleteLog(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [saveLog] for a caller that passes its own continuation. */
+    @JvmName("saveLogWith")
+    fun saveLog(
+        medicationId: Long,
+        scheduledTimeMillis: Long?,
+        status: DoseStatus,
+        actualTimeMillis: Long?,
+        loggedVia: LoggedVia,
+        createdAtMillis: Long,
+        continuation: Continuation<Any?>,
+    ): Any? = (suspend {
+        saveLog(medicationId, scheduledTimeMillis, status, actualTimeMillis, loggedVia, createdAtMillis)
+    }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun takeDose(doseEventId: Long) {
         // An unknown id does nothing: no delete and no stock change.

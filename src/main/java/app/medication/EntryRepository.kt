@@ -4,13 +4,29 @@ import app.dao.StorageDriver
 import app.health.entity.BodyMapEntryEntity
 import app.health.entity.BodyRegion
 import app.health.entity.BodyState
+import app.health.entity.DayNoteEntity
 import app.health.entity.DayTagCrossRef
 import app.health.entity.FlareDayEntity
 import app.health.entity.PeriodDayEntity
 import app.health.entity.PeriodFlow
 import app.health.entity.TagEntity
+import kotlinx.coroutines.flow.Flow
 
-class EntryRepository(private val dao: StorageDriver) {
+class EntryRepository(@JvmField val dao: StorageDriver) {
+
+    /** Flare days of the days [start]..[end] (inclusive), and likewise below. */
+    fun observeWithFlareRange(start: Long, end: Long): Flow<List<FlareDayEntity>> = observeFlareDays(dao, start, end)
+
+    fun observeWithNoteRange(start: Long, end: Long): Flow<List<DayNoteEntity>> = observeDayNotes(dao, start, end)
+
+    fun observeWithBodyMapRange(start: Long, end: Long): Flow<List<BodyMapEntryEntity>> = observeBodyMap(dao, start, end)
+
+    fun observeWithPeriodRange(start: Long, end: Long): Flow<List<PeriodDayEntity>> = observePeriodDays(dao, start, end)
+
+    /** Saves an edited day note (the day editor); the text is stored as given. */
+    suspend fun updateNote(note: DayNoteEntity) {
+        dao.upsert(note)
+    }
 
     suspend fun insertName(dayEpochDay: Long, tag: String, timestampMillis: Long) {
         val trimmed = tag.trim()

@@ -6,7 +6,7 @@ import app.health.entity.ScheduleTimeEntity
 import kotlinx.coroutines.flow.Flow
 
 class MedicationRepository(
-    private val medicationDao: MedicationDao
+    @JvmField val medicationDao: MedicationDao
 ) {
     fun observeSchedules(): Flow<List<MedicationWithSchedules>> {
         return medicationDao.getMedicationsWithSchedulesWrapped()
@@ -44,5 +44,20 @@ class MedicationRepository(
         // another id still land here.
         val withId = scheduleTimes.map { it.copy(medicationId = medication.id) }
         medicationDao.replaceScheduleTimes(medication.id, withId)
+    }
+
+    /** The same list as [observeSchedules], for the history screen's medication names. */
+    fun observeMedications(): Flow<List<MedicationWithSchedules>> = observeSchedules()
+
+    /** The medication with its schedule times (the reminder id is the medication id), or null. */
+    suspend fun getScheduleById(id: Long): MedicationWithSchedules? = medicationDao.getByIdWrapped(id)
+
+    suspend fun getById(id: Long): MedicationWithSchedules? = getScheduleById(id)
+
+    suspend fun findMedication(id: Long): MedicationWithSchedules? = getScheduleById(id)
+
+    /** Deletes the medication; its schedule times and dose events go with it (ON DELETE CASCADE). */
+    suspend fun delete(medication: MedicationEntity) {
+        medicationDao.deleteMedicationWrapped(medication)
     }
 }

@@ -2,13 +2,18 @@ package app.medication
 
 import app.dao.ScheduleDao
 import app.health.entity.SymptomEntryEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Keeps at most one entry per tracker and epoch day.
  */
 class ScheduleRepository(
-    private val scheduleDao: ScheduleDao
+    @JvmField val scheduleDao: ScheduleDao
 ) {
+    /** The symptom entries of the days [startEpochDay]..[endEpochDay] (inclusive). */
+    fun observeRange(startEpochDay: Long, endEpochDay: Long): Flow<List<SymptomEntryEntity>> =
+        observeSymptomEntries(scheduleDao, startEpochDay, endEpochDay)
+
     /**
      * Upserts a copy of every entry found for [fromEpochDay] under the same
      * tracker on the day given by [shiftDays].
@@ -31,7 +36,7 @@ class ScheduleRepository(
         }
     }
 
-    private suspend fun upsertScheduledTime(
+    suspend fun upsertScheduledTime(
         trackerId: Long,
         epochDay: Long,
         valueInt: Int?,

@@ -36,11 +36,11 @@ import ui.VerticalAlignment;
 
 import actions.ClickAction;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -171,7 +171,7 @@ public final class MedicationFormContent implements Function3 {
                 nextSlot$iv = value$iv;
             }
 
-            OutlinedTextField.TextField(name, (Function1) nextSlot$iv, rowScope, false, null, MedicationScreens.dateFieldLambda, null, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
+            OutlinedTextField.TextField(name, (Function1) nextSlot$iv, rowScope, false, null, MedicationScreens.emptyMedicationsLambda, null, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
             String strength = medicationFormState.strength;
             boolean changedInstance$iv2 = $composer.changedInstance(medicationFormViewModel);
@@ -275,7 +275,7 @@ public final class MedicationFormContent implements Function3 {
             // The schedule block gets one setter per schedule field; the order of arguments must
             // match the declared parameter order of ScheduleFields, since they share types and are
             // not checked by name.
-            MedicationScreens.ScheduleFields(medicationFormState, function1Invoke, function0Invoke, function1Invoke3, function1Invoke4, function1Invoke5, function1Invoke6, function1Invoke7, function1Invoke8, (Function1) nextSlot$iv10, $composer, 432);
+            MedicationScreens.ScheduleFields(medicationFormState, v7.c_2.of(function1Invoke), v7.a_2.of(function0Invoke), v7.c_2.of(function1Invoke3), v7.c_2.of(function1Invoke4), v7.c_2.of(function1Invoke5), v7.c_2.of(function1Invoke6), v7.c_2.of(function1Invoke7), v7.c_2.of(function1Invoke8), v7.c_2.of((Function1) nextSlot$iv10), $composer, 432);
             MedicationScreens.SectionLabel(StringResources.string(R.string.section_stock, $composer), $composer, 0);
 
 
@@ -398,7 +398,7 @@ public final class MedicationFormContent implements Function3 {
                 $composer.updateRememberedValue(value$iv16);
                 nextSlot$iv14 = value$iv16;
             }
-            MedicationScreens.DateFieldRow(optionalLabel, l, onPick, (Function0) nextSlot$iv14, $composer, 384);
+            MedicationScreens.DateFieldRow(optionalLabel, l, v7.a_2.of(onPick), v7.a_2.of((Function0) nextSlot$iv14), $composer, 384);
             String optionalLabel2 = MedicationScreens.optionalLabel(R.string.end_date_label, $composer);
             Long l2 = medicationFormState.endEpochDay;
             Object it$iv4 = $composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class MedicationFormContent implements Function3 {
                 $composer.updateRememberedValue(value$iv18);
                 nextSlot$iv15 = value$iv18;
             }
-            MedicationScreens.DateFieldRow(optionalLabel2, l2, onPick2, (Function0) nextSlot$iv15, $composer, 384);
+            MedicationScreens.DateFieldRow(optionalLabel2, l2, v7.a_2.of(onPick2), v7.a_2.of((Function0) nextSlot$iv15), $composer, 384);
 
             boolean valid = medicationFormState.hasValidSchedule();
             float f5 = 56;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.HashCombiner;
 import app.health.entity.MedicationForm;
 import app.health.entity.ScheduleType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

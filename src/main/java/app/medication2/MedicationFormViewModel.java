@@ -19,9 +19,9 @@ import app.state.DateFormatter;
 
 import app.medication.MedicationRepository;
 
-import reminders.ReminderManager;
+import app.reminder.ReminderManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the editable form for one medication. An id of 0 means a new entry; any other id starts an

@@ -1,11 +1,11 @@
 package app.medication2;
 
-import entities.MedicationWithDays;
+import app.health.relation.MedicationWithDays;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports the id of one medication to the given callback.

@@ -43,7 +43,7 @@ import java.util.Set;
 
 import app.cache.work.o0_2;
 
-import relation.MedicationWithDays;
+import app.health.relation.MedicationWithDays;
 
 import app.schedule.DoseComparator;
 
@@ -223,7 +223,7 @@ public abstract class MedicationScreens {
             }
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         // The restart scope re-runs this composable with the same arguments when its state is
         // invalidated.
@@ -272,7 +272,7 @@ public abstract class MedicationScreens {
                     composer, 0, 0, 130042);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -488,7 +488,7 @@ public abstract class MedicationScreens {
                     m1.l_2.d(476653849, new content.ContentLambda(entity, details, scheduleText, 8), composer),
                     composer, dirty >> 3 & 0xe | 0xc00030);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -644,7 +644,7 @@ public abstract class MedicationScreens {
                 composer.p(false);
             }
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -674,7 +674,7 @@ public abstract class MedicationScreens {
                     m1.l_2.d(-594524367, new list.MedicationListContent(medicationsState, onOpenMedication), composer),
                     composer, 805330992, 493);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -745,7 +745,7 @@ public abstract class MedicationScreens {
                     m1.l_2.d(-2121802914, new restart.TextLambda(7, label), composer), null, null, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -825,7 +825,7 @@ public abstract class MedicationScreens {
                     0, 0, 131066);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -963,7 +963,7 @@ public abstract class MedicationScreens {
                 composer.p(false);
             }
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -980,7 +980,7 @@ public abstract class MedicationScreens {
             z7_2.b(text, null, ((o1_2) composer.j(p1_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe, 0, 131066);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

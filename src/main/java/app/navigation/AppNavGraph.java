@@ -29,7 +29,7 @@ public final class AppNavGraph implements v7.c_2 {
     @Override
     public final Object e(Object obj) {
         AppNavGraph appNavGraph;
-        DestinationContent destinationContent;
+        NavRouteContent destinationContent;
         switch (id) {
             case 0:
                 // Case 0 opens the day editor: the Long becomes the path segment, so 42 navigates
@@ -71,17 +71,17 @@ public final class AppNavGraph implements v7.c_2 {
                 // Default case registers every destination; the route strings here must match the
                 // ones cases 0 and 1 build.
                 y_2 navGraphBuilder = (y_2) obj;
-                destinationContent = new DestinationContent(navController, 4);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 4);
                 y7.a_2.l(navGraphBuilder, "main", null, new m1.g_2(1467940346, destinationContent, true), 254);
-                destinationContent = new DestinationContent(navController, 5);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 5);
                 y7.a_2.l(navGraphBuilder, "reminder_health", null, new m1.g_2(-258011279, destinationContent, true), 254);
-                destinationContent = new DestinationContent(navController, 6);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 6);
                 y7.a_2.l(navGraphBuilder, "about", null, new m1.g_2(-732037262, destinationContent, true), 254);
-                destinationContent = new DestinationContent(navController, 7);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 7);
                 y7.a_2.l(navGraphBuilder, "body_parts", null, new m1.g_2(-1206063245, destinationContent, true), 254);
-                destinationContent = new DestinationContent(navController, 0);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 0);
                 y7.a_2.l(navGraphBuilder, "data", null, new m1.g_2(-1680089228, destinationContent, true), 254);
-                destinationContent = new DestinationContent(navController, 1);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 1);
                 y7.a_2.l(navGraphBuilder, "medications", null, new m1.g_2(2140852085, destinationContent, true), 254);
                 l_2 argumentBuilder = (l_2) new l_2(9).e;
                 g0_2 defaultType = g0_2.d;
@@ -92,7 +92,7 @@ public final class AppNavGraph implements v7.c_2 {
                 g0_2 navType = medIdType == null ? defaultType : medIdType;
                 f5.h_2 navArgument = new f5.h_2(navType);
                 List listOf = w_2.R(new f5.g_2("medId", navArgument));
-                destinationContent = new DestinationContent(navController, 2);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 2);
                 // Argument routes pass 252 rather than 254, since the argument list is supplied
                 // here.
                 y7.a_2.l(navGraphBuilder, "medication_edit/{medId}", listOf, new m1.g_2(1666826102, destinationContent, true), 252);
@@ -102,7 +102,7 @@ public final class AppNavGraph implements v7.c_2 {
                 g0_2 navType2 = epochDayType != null ? epochDayType : defaultType;
                 f5.h_2 navArgument2 = new f5.h_2(navType2);
                 List listOf2 = w_2.R(new f5.g_2("epochDay", navArgument2));
-                destinationContent = new DestinationContent(navController, 3);
+                destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 3);
                 y7.a_2.l(navGraphBuilder, "day_edit/{epochDay}", listOf2, new m1.g_2(1192800119, destinationContent, true), 252);
                 return o_2.a;
         }

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.bodyparts.ui.TimerInitializer;
+import app.bodyparts.ui.ContainerLambda;
 
 import app.cache.jobs.ConstantCallback;
 
@@ -15,8 +15,8 @@ import app.di.AppContainer;
 
 import app.reminder.AlarmCapability;
 
-import app.schedule.ScheduleScreenKt;
-import app.schedule.TimerUiState;
+import app.schedule.TodayComposables;
+import app.schedule.ScheduleViewModel;
 
 import c1.l0_2;
 
@@ -46,10 +46,10 @@ public final class ExactAlarmScreen implements v7.g_2 {
         Object initializer = composer.L();
         c1.f empty = c1.m_2.a;
         if (containerChanged || initializer == empty) {
-            initializer = new TimerInitializer(container, 4);
+            initializer = new ContainerLambda(container, 4);
             composer.g0(initializer);
         }
-        initializerBuilder.a(w_2.a(TimerUiState.class), (v7.c_2) initializer);
+        initializerBuilder.a(w_2.a(ScheduleViewModel.class), (v7.c_2) initializer);
         b5.c_2 factory = initializerBuilder.c();
         composer.p(false);
         // A ViewModel owner is required; without one the screen cannot get its TimerUiState, so
@@ -60,7 +60,7 @@ public final class ExactAlarmScreen implements v7.g_2 {
         }
         // Uses the owner's default creation extras when it offers them, otherwise the empty ones.
         b5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b5.a_2.b;
-        TimerUiState viewModel = (TimerUiState) k5.w_2.n0(w_2.a(TimerUiState.class), owner, factory, extras, composer);
+        ScheduleViewModel viewModel = (ScheduleViewModel) k5.w_2.n0(w_2.a(ScheduleViewModel.class), owner, factory, extras, composer);
         AlarmCapability alarmCapability = (AlarmCapability) container.alarmCapability.getValue();
         boolean canScheduleExactAlarms;
         // Exact alarm permission only exists from API 31 on; older versions always allow them.
@@ -87,7 +87,7 @@ public final class ExactAlarmScreen implements v7.g_2 {
             composer.g0(secondNavigateCallback);
         }
         // The screen gets the inverse of the permission, true when exact alarms are denied.
-        ScheduleScreenKt.ScheduleScreen(viewModel, exactAlarmsDenied, this.onAlarmsSettings, (v7.a_2) firstNavigateCallback, (v7.a_2) secondNavigateCallback, null, composer, 0);
+        TodayComposables.TodayScreen(viewModel, exactAlarmsDenied, this.onAlarmsSettings, (v7.a_2) firstNavigateCallback, (v7.a_2) secondNavigateCallback, null, composer, 0);
         return o_2.a;
     }
 }

@@ -26,7 +26,7 @@ import app.compose.ComposeHelpers;
 import app.dayedit.DayEditScreens;
 import app.dayedit.DayEditViewModel;
 
-import app.di.NavEntryContainer;
+import app.di.AppContainer;
 
 import app.medication2.MedicationFormViewModel;
 import app.medication2.MedicationListViewModel;
@@ -73,12 +73,12 @@ public final class NavRouteContent implements Function4 {
                     callback = new NavControllerLambda(navController, 9);
                     $composer.updateRememberedValue(callback);
                 }
-                BackupScreenKt.BackupScreen((Function0) callback, $composer, 0);
+                BackupScreenKt.ExportScreen((v7.a_2) callback, $composer, 0);
                 break;
             }
             case 1: {
                 ComposerImpl $composer = (ComposerImpl) p3;
-                NavEntryContainer container = ComposeHelpers.rememberContainer($composer);
+                AppContainer container = ComposeHelpers.rememberContainer($composer);
                 $composer.startReplaceGroup(69523381);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
                 boolean changed = $composer.changed(container);
@@ -120,7 +120,7 @@ public final class NavRouteContent implements Function4 {
                     routeCallback = new AppNavGraph(navController, 1);
                     $composer.updateRememberedValue(routeCallback);
                 }
-                MedicationScreens.MedicationListScreen((Function0) firstCallback, (Function0) secondCallback, (Function1) routeCallback, viewModel, $composer, 0);
+                MedicationScreens.MedicationListScreen(v7.a_2.of((Function0) firstCallback), v7.a_2.of((Function0) secondCallback), v7.c_2.of((Function1) routeCallback), viewModel, $composer, 0);
                 break;
             }
             case 2: {
@@ -137,7 +137,7 @@ public final class NavRouteContent implements Function4 {
                 } else {
                     medId = 0L;
                 }
-                NavEntryContainer container = ComposeHelpers.rememberContainer($composer);
+                AppContainer container = ComposeHelpers.rememberContainer($composer);
                 $composer.startReplaceGroup(-202907533);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
                 // medId is part of the change key, so a different argument builds a new
@@ -146,7 +146,7 @@ public final class NavRouteContent implements Function4 {
                 Object initializer = $composer.rememberedValue();
                 Object empty = ComposerEmpty.marker;
                 if (changed || initializer == empty) {
-                    initializer = new EntryViewModelInitializer(container, medId);
+                    initializer = new ViewModelInitializer(container, medId);
                     $composer.updateRememberedValue(initializer);
                 }
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(MedicationFormViewModel.class), (Function1) initializer);
@@ -206,7 +206,7 @@ public final class NavRouteContent implements Function4 {
                 } else {
                     epochDay = 0L;
                 }
-                NavEntryContainer container = ComposeHelpers.rememberContainer($composer);
+                AppContainer container = ComposeHelpers.rememberContainer($composer);
                 $composer.startReplaceGroup(-475345673);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
                 // Both epochDay and the container are checked without short-circuiting, so a new
@@ -217,7 +217,7 @@ public final class NavRouteContent implements Function4 {
                 if (changed || initializer == empty) {
                     // The argument order (epochDay, container) differs from the medId constructor
                     // and selects the day-edit initializer instead.
-                    initializer = new EntryViewModelInitializer(epochDay, container);
+                    initializer = new ViewModelInitializer(epochDay, container);
                     $composer.updateRememberedValue(initializer);
                 }
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(DayEditViewModel.class), (Function1) initializer);
@@ -307,7 +307,7 @@ public final class NavRouteContent implements Function4 {
                     callback = new NavControllerLambda(navController, 8);
                     $composer.updateRememberedValue(callback);
                 }
-                AboutScreens.AboutScreen((Function0) callback, $composer, 0);
+                AboutScreens.BackButton(v7.a_2.of((Function0) callback), $composer, 0);
                 break;
             }
             default: {

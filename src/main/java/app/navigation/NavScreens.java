@@ -20,7 +20,7 @@ import androidx.navigation.Navigator;
 import app.bodyparts.ui.ScaffoldUpdate;
 import app.bodyparts.ui.TopBarLambda;
 
-import app.cache.jobs.ScopeLambda;
+import app.cache.jobs.ScreenLambda;
 
 import app.compose.ComposeHelpers;
 
@@ -65,8 +65,8 @@ public abstract class NavScreens {
     static {
         // Singleton composable lambdas shared by all callers; the two route lambdas wrap
         // RouteContent indices 0 and 1, which pick the tracker and meditation screens.
-        mainScreenLambda = new ComposableLambdaImpl(907713642, new ScopeLambda(19), false);
-        loadingLambda = new ComposableLambdaImpl(933219009, new ScopeLambda(20), false);
+        mainScreenLambda = new ComposableLambdaImpl(907713642, new ScreenLambda(19), false);
+        loadingLambda = new ComposableLambdaImpl(933219009, new ScreenLambda(20), false);
         trackerRouteLambda = new ComposableLambdaImpl(-1431780165, new RouteContent(0), false);
         meditationRouteLambda = new ComposableLambdaImpl(-1773459079, new RouteContent(1), false);
     }
@@ -94,7 +94,7 @@ public abstract class NavScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen on recomposition.
-            scope.block = new ScopeLambda(changed, 22);
+            scope.block = new ScreenLambda(changed, 22);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class NavScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(changed, 21);
+            scope.block = new ScreenLambda(changed, 21);
         }
     }
 

@@ -21,9 +21,9 @@ import app.cache.jobs.TrackerViewModel;
 
 import app.compose.ComposeHelpers;
 
-import app.di.NavEntryContainer;
+import app.di.AppContainer;
 
-import app.factories.ContainerContextLambda;
+import app.dao.DispatchLambda;
 
 import cache.CacheScope;
 import cache.TextCache;
@@ -60,7 +60,7 @@ public final class RouteContent implements Function4 {
         switch (routeIndex) {
             case 0: {
                 ComposerImpl $composer = (ComposerImpl) p3;
-                NavEntryContainer container = ComposeHelpers.rememberContainer($composer);
+                AppContainer container = ComposeHelpers.rememberContainer($composer);
                 // The factory is built inside a replace group that is closed before the store
                 // owner is read, so the group's slots stay balanced whether or not the initializer
                 // is recreated.
@@ -93,7 +93,7 @@ public final class RouteContent implements Function4 {
             case 1: {
                 ComposerImpl $composer = (ComposerImpl) p3;
                 Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                NavEntryContainer container = ComposeHelpers.rememberContainer($composer);
+                AppContainer container = ComposeHelpers.rememberContainer($composer);
                 $composer.startReplaceGroup(807849105);
                 InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(0);
                 // Both inputs are checked with a non-short-circuit OR so each changed() call runs
@@ -103,7 +103,7 @@ public final class RouteContent implements Function4 {
                 if (changed || initializer == ComposerEmpty.marker) {
                     // The lambda captures both context and container, so a change to either must
                     // rebuild it, as the combined check above ensures.
-                    initializer = new ContainerContextLambda(7, context, container);
+                    initializer = new DispatchLambda(7, context, container);
                     $composer.updateRememberedValue(initializer);
                 }
                 builder.addInitializer(Reflection.getOrCreateKotlinClass(MeditationViewModel.class), (Function1) initializer);

@@ -16,7 +16,7 @@ public abstract class BaseNavigator {
     public void navigate(List entries, NavOptions navOptions) {
         // Maps the given entries through this navigator, filters the results and pushes each one onto the state
         d8.j_2 entrySequence = new d8.j_2(1, entries);
-        a1.h_2 mapper = new a1.h_2(11, this, navOptions);
+        app.calendar.LambdaDispatcher mapper = new app.calendar.LambdaDispatcher(11, this, navOptions);
         d8.l_2 mappedSequence = new d8.l_2(entrySequence, mapper, 1);
         d3.a0_2 filter = new d3.a0_2(15);
         d8.d_2 filteredSequence = new d8.d_2(mappedSequence, filter);

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 import java.util.Iterator;
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 import w7.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import v7.Function0;
+import kotlin.jvm.functions.Function0;
 import w7.Intrinsics;
 
 /**

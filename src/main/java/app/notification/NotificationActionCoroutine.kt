@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.os.Build
-import app.AppComponents
+import app.di.AppContainer as AppComponents
 import app.health.entity.DoseStatus
 import app.health.entity.LoggedVia
 import app.notification.compat.NotificationHelper

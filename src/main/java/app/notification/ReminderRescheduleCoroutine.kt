@@ -2,7 +2,7 @@ package app.notification
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.AppComponents
+import app.di.AppContainer as AppComponents
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 

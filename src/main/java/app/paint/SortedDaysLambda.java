@@ -24,7 +24,7 @@ import conversions.IntSizes;
 import converters.ImageDrawLambda;
 
 import core.BodyAreaGroup;
-import core.Unit;
+import kotlin.Unit;
 
 import data.IntState;
 
@@ -50,8 +50,8 @@ import foundation.ScrollState;
 
 import frames.Frame;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.DurationMillis;
@@ -83,9 +83,9 @@ import java.util.ArrayList;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import shapes.RoundRects;
 

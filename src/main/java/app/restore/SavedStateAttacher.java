@@ -46,7 +46,7 @@ public final class SavedStateAttacher {
             // The callback runs before the observer is added, and only on the first successful
             // attach.
             this.restoreCallback.invoke();
-            lifecycleOwner.g().a(new a1.e_2(3, this));
+            lifecycleOwner.g().a(new app.calendar.LifecycleEventAdapter(3, this));
             // Set after the observer is added, so a second call reaches the "already attached"
             // exception below.
             this.attached = true;

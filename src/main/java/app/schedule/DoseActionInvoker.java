@@ -1,12 +1,12 @@
 package app.schedule;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MessageHostState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action bound to one dose; variant 0 launches update code 2 and any other value
@@ -15,13 +15,13 @@ import tasks.TaskScope;
 public final class DoseActionInvoker implements Function0 {
     public final int variant;
     public final String message;
-    public final TimerUiState repository;
+    public final ScheduleViewModel repository;
     public final Dose dose;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MessageHostState messageHost;
     public final String actionLabel;
 
-    public DoseActionInvoker(String message, TimerUiState repository, Dose dose, TaskScope scope, MessageHostState messageHost, String actionLabel, int variant) {
+    public DoseActionInvoker(String message, ScheduleViewModel repository, Dose dose, CoroutineScope scope, MessageHostState messageHost, String actionLabel, int variant) {
         this.variant = variant;
         this.message = message;
         this.repository = repository;
@@ -37,10 +37,10 @@ public final class DoseActionInvoker implements Function0 {
             case 0:
                 // Each call builds a fresh DoseUpdateAction, so nothing is shared between
                 // launches.
-                TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, new DoseUpdateAction(2, this.dose, this.repository, null));
+                TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, new DoseLogWriter(2, this.dose, this.repository));
                 return Unit.INSTANCE;
             default:
-                TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, new DoseUpdateAction(3, this.dose, this.repository, null));
+                TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, new DoseLogWriter(3, this.dose, this.repository));
                 return Unit.INSTANCE;
         }
     }

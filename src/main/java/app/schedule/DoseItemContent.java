@@ -1,11 +1,11 @@
 package app.schedule;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content that looks up a dose by index and renders it with its own take and skip
@@ -23,14 +23,14 @@ import tasks.TaskScope;
  */
 public final class DoseItemContent implements Function4 {
     public final List doses;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final String actionLabel;
-    public final TimerUiState repository;
+    public final ScheduleViewModel repository;
     public final String takeMessage;
     public final String skipMessage;
     public final MessageHostState messageHost;
 
-    public DoseItemContent(List list, TaskScope scope, String actionLabel, TimerUiState repository, String takeMessage, String skipMessage, MessageHostState messageHost) {
+    public DoseItemContent(List list, CoroutineScope scope, String actionLabel, ScheduleViewModel repository, String takeMessage, String skipMessage, MessageHostState messageHost) {
         this.doses = list;
         this.scope = scope;
         this.actionLabel = actionLabel;

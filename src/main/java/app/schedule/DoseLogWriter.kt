@@ -5,8 +5,8 @@ import app.health.entity.LoggedVia
 
 class DoseLogWriter(
     val kind: Int,
-    val entry: DoseEntry,
-    val service: TimerUiState,
+    val entry: Dose,
+    val service: ScheduleViewModel,
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
@@ -15,9 +15,9 @@ class DoseLogWriter(
             0, 2 -> {
                 val now = System.currentTimeMillis()
                 // The current time serves as both the taken time and the log time.
-                return service.repository.logDose(
-                    entry.dosageId,
-                    entry.scheduleId,
+                return service.doseRepository.logDose(
+                    entry.medicationId,
+                    entry.timeMillis,
                     DoseStatus.TAKEN,
                     now,
                     LoggedVia.APP,
@@ -28,9 +28,9 @@ class DoseLogWriter(
             else -> {
                 val now = System.currentTimeMillis()
                 // A skipped dose has no taken time, only the time it was logged.
-                return service.repository.logDose(
-                    entry.dosageId,
-                    entry.scheduleId,
+                return service.doseRepository.logDose(
+                    entry.medicationId,
+                    entry.timeMillis,
                     DoseStatus.SKIPPED,
                     null,
                     LoggedVia.APP,

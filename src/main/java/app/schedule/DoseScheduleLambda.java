@@ -2,15 +2,13 @@ package app.schedule;
 
 import androidx.lifecycle.ViewModel;
 
-import app.dayedit.DoseStatusSwitchMap;
 import app.dayedit.TrackerViewModel;
 import app.flows.RoomFlows;
 import app.health.entity.DoseEventEntity;
-import app.health.entity.DoseEventStatus;
 import app.health.entity.MedicationEntity;
 import app.icons.DeleteIcons;
 import app.recurrence.Recurrence;
-import app.relation.MedicationWithDays;
+import app.health.relation.MedicationWithDays;
 
 import i7.y_2;
 
@@ -31,7 +29,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
     public final int kind;
     public final ViewModel receiver;
 
-    public DoseScheduleLambda(ViewModel viewModel, l7.c_2 continuation, int kind) {
+    public DoseScheduleLambda(ViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.receiver = viewModel;
@@ -47,7 +45,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
         int kind = this.kind;
         List scheduleList = (List) schedulesArg;
         List doseList = (List) dosesArg;
-        l7.c_2 continuation = (l7.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 DoseScheduleLambda todayLambda = new DoseScheduleLambda((ScheduleViewModel) this.receiver, continuation, 0);
@@ -70,7 +68,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
             case 0: {
                 List scheduleList = this.schedules;
                 Iterable doseList = this.doses;
-                m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
                 a.a_2.L(result);
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) viewModel;
                 // The clock is read once, so the due and upcoming split below uses a single
@@ -105,7 +103,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                     while (timeIterator.hasNext()) {
                         long timeMillis = ((Instant) timeIterator.next()).toEpochMilli();
                         DoseEventEntity doseEvent = (DoseEventEntity) eventsBySlot.get(new h7.g_2(medication.id, Long.valueOf(timeMillis)));
-                        DoseEventStatus eventStatus = doseEvent != null ? doseEvent.status : null;
+                        app.health.entity.DoseStatus eventStatus = doseEvent != null ? doseEvent.status : null;
                         int statusIndex = eventStatus != null ? DoseStatusMap.statusOrdinals[eventStatus.ordinal()] : -1;
                         // Only mapped values 1 and 2 become TAKEN and SKIPPED. A slot with no
                         // event, or with any other status, shows as PLANNED.
@@ -113,7 +111,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                         Long medicationId = medication.id;
                         String name = medication.name;
                         // The event id stays null when nothing was recorded for this slot.
-                        scheduledDoses.add(new ScheduledDose(medicationId, name, timeMillis, status, doseEvent != null ? Long.valueOf(doseEvent.id) : null));
+                        scheduledDoses.add(new Dose(medicationId, name, timeMillis, status, doseEvent != null ? Long.valueOf(doseEvent.id) : null));
                     }
                 }
                 // Lists of zero or one entry are not sorted.
@@ -123,7 +121,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                 // Only PLANNED doses can become the next dose; taken and skipped ones never do.
                 ArrayList plannedDoses = new ArrayList();
                 for (Object dose : scheduledDoses) {
-                    if (((ScheduledDose) dose).status == DoseStatus.PLANNED) {
+                    if (((Dose) dose).status == DoseStatus.PLANNED) {
                         plannedDoses.add(dose);
                     }
                 }
@@ -132,7 +130,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                 while (plannedIterator.hasNext()) {
                     Object dose = plannedIterator.next();
                     // A planned dose at exactly now counts as due, not upcoming.
-                    if (((ScheduledDose) dose).timeMillis <= now) {
+                    if (((Dose) dose).timeMillis <= now) {
                         dueDoses.add(dose);
                     }
                 }
@@ -144,10 +142,10 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                 } else {
                     earliestDue = dueIterator.next();
                     if (dueIterator.hasNext()) {
-                        long earliestTime = ((ScheduledDose) earliestDue).timeMillis;
+                        long earliestTime = ((Dose) earliestDue).timeMillis;
                         do {
                             Object candidate = dueIterator.next();
-                            long candidateTime = ((ScheduledDose) candidate).timeMillis;
+                            long candidateTime = ((Dose) candidate).timeMillis;
                             // Strict comparison keeps the first of equal times, so ties go to the
                             // earlier entry in sorted order.
                             if (earliestTime > candidateTime) {
@@ -157,14 +155,14 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                         } while (dueIterator.hasNext());
                     }
                 }
-                ScheduledDose nextDose = (ScheduledDose) earliestDue;
+                Dose nextDose = (Dose) earliestDue;
                 if (nextDose == null) {
                     // Otherwise the earliest upcoming dose
                     ArrayList upcomingDoses = new ArrayList();
                     Iterator upcomingCandidates = plannedDoses.iterator();
                     while (upcomingCandidates.hasNext()) {
                         Object dose = upcomingCandidates.next();
-                        if (((ScheduledDose) dose).timeMillis > now) {
+                        if (((Dose) dose).timeMillis > now) {
                             upcomingDoses.add(dose);
                         }
                     }
@@ -175,10 +173,10 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                     } else {
                         earliestUpcoming = upcomingIterator.next();
                         if (upcomingIterator.hasNext()) {
-                            long earliestTime = ((ScheduledDose) earliestUpcoming).timeMillis;
+                            long earliestTime = ((Dose) earliestUpcoming).timeMillis;
                             do {
                                 Object candidate = upcomingIterator.next();
-                                long candidateTime = ((ScheduledDose) candidate).timeMillis;
+                                long candidateTime = ((Dose) candidate).timeMillis;
                                 if (earliestTime > candidateTime) {
                                     earliestUpcoming = candidate;
                                     earliestTime = candidateTime;
@@ -189,7 +187,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                     // For example, with planned doses at 08:00 (past) and 20:00, 08:00 is chosen;
                     // once 08:00 is taken, 20:00 is. The result stays null when nothing planned
                     // remains today.
-                    nextDose = (ScheduledDose) earliestUpcoming;
+                    nextDose = (Dose) earliestUpcoming;
                 }
                 // The last argument is false here, while the initial state in ScheduleViewModel
                 // passes true.
@@ -200,7 +198,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
             default: {
                 List scheduleList = this.schedules;
                 Iterable doseList = this.doses;
-                m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = m7.a_2.COROUTINE_SUSPENDED;
                 a.a_2.L(result);
                 TrackerViewModel trackerViewModel = (TrackerViewModel) viewModel;
                 ArrayList scheduledEvents = new ArrayList();
@@ -225,12 +223,12 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                     while (timeIterator.hasNext()) {
                         long timeMillis = ((Instant) timeIterator.next()).toEpochMilli();
                         DoseEventEntity doseEvent = (DoseEventEntity) eventsBySlot.get(new h7.g_2(medication.id, Long.valueOf(timeMillis)));
-                        DoseEventStatus eventStatus = doseEvent != null ? doseEvent.status : null;
-                        int statusIndex = eventStatus != null ? DoseStatusSwitchMap.statusOrdinals[eventStatus.ordinal()] : -1;
+                        app.health.entity.DoseStatus eventStatus = doseEvent != null ? doseEvent.status : null;
+                        int statusIndex = eventStatus != null ? DoseStatusMap.statusOrdinals[eventStatus.ordinal()] : -1;
                         DoseStatus status = statusIndex != 1 ? statusIndex != 2 ? DoseStatus.PLANNED : DoseStatus.SKIPPED : DoseStatus.TAKEN;
                         Long medicationId = medication.id;
                         String name = medication.name;
-                        scheduledDoses.add(new ScheduledDose(medicationId, name, timeMillis, status, doseEvent != null ? Long.valueOf(doseEvent.id) : null));
+                        scheduledDoses.add(new Dose(medicationId, name, timeMillis, status, doseEvent != null ? Long.valueOf(doseEvent.id) : null));
                     }
                 }
                 if (scheduledDoses.size() > 1) {

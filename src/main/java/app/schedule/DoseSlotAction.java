@@ -1,14 +1,14 @@
 package app.schedule;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MessageHostState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that turns a dose slot into a take or skip update and launches it with the given
@@ -18,12 +18,12 @@ public final class DoseSlotAction implements Function1 {
     // 0 runs the take action, any other value the skip action
     public final int variant;
     public final String message;
-    public final TimerUiState repository;
-    public final TaskScope scope;
+    public final ScheduleViewModel repository;
+    public final CoroutineScope scope;
     public final MessageHostState messageHost;
     public final String actionLabel;
 
-    public DoseSlotAction(String message, TimerUiState repository, TaskScope scope, MessageHostState messageHost, String actionLabel, int variant) {
+    public DoseSlotAction(String message, ScheduleViewModel repository, CoroutineScope scope, MessageHostState messageHost, String actionLabel, int variant) {
         this.variant = variant;
         this.message = message;
         this.repository = repository;
@@ -42,12 +42,12 @@ public final class DoseSlotAction implements Function1 {
             case 0:
                 // Rejects a null slot before any action is built or launched.
                 Intrinsics.checkNotNullParameter(dose, "slot");
-                DoseUpdateAction takeAction = new DoseUpdateAction(0, dose, this.repository, null);
+                DoseLogWriter takeAction = new DoseLogWriter(0, dose, this.repository);
                 TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, takeAction);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dose, "slot");
-                DoseUpdateAction skipAction = new DoseUpdateAction(1, dose, this.repository, null);
+                DoseLogWriter skipAction = new DoseLogWriter(1, dose, this.repository);
                 TodayComposables.launchDoseAction(this.scope, this.messageHost, this.actionLabel, this.repository, this.message, skipAction);
                 return Unit.INSTANCE;
         }

@@ -2,10 +2,10 @@ package app.schedule;
 
 import app.health.entity.DoseStatus;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback bound to one dose; variants 0 to 2 pass the dose itself, 3 and above pass
@@ -36,13 +36,13 @@ public final class DoseStatusCallback implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Toggles: an already skipped dose clears its status
-                DoseStatus doseStatus = this.dose.state == DoseTakenState.SKIPPED ? null : DoseStatus.SKIPPED;
+                DoseStatus doseStatus = this.dose.status == app.schedule.DoseStatus.SKIPPED ? null : DoseStatus.SKIPPED;
                 this.callback.invoke(doseStatus);
                 return Unit.INSTANCE;
             // Any variant other than 0 to 3 acts as the taken toggle.
             default:
                 // Toggles: an already taken dose clears its status
-                DoseStatus doseStatus2 = this.dose.state == DoseTakenState.TAKEN ? null : DoseStatus.TAKEN;
+                DoseStatus doseStatus2 = this.dose.status == app.schedule.DoseStatus.TAKEN ? null : DoseStatus.TAKEN;
                 this.callback.invoke(doseStatus2);
                 return Unit.INSTANCE;
         }

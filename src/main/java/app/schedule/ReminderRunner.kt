@@ -41,7 +41,7 @@ class ReminderRunner private constructor(
         snackbarHostState: SnackbarHostState,
         message: String,
         actionLabel: String,
-        service: TimerUiState,
+        service: ScheduleViewModel,
     ) : this(0, action, message, 0L, snackbarHostState, actionLabel, service)
 
     constructor(
@@ -66,7 +66,7 @@ class ReminderRunner private constructor(
                 if (result != SnackbarResult.ActionPerformed) {
                     return
                 }
-                (owner as TimerUiState).repository.deleteLog(id)
+                (owner as ScheduleViewModel).doseRepository.deleteLog(id)
             }
 
             1 -> {

@@ -6,13 +6,13 @@ import app.state.DateFormatter;
 
 import club.velnolia.flareenough.R;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -127,7 +127,7 @@ public final class TodayCard implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1541198999);
-                String label = dose.label;
+                String label = dose.name;
                 TextStyleHolder subtitleStyle = ((MaterialTypography) composer.consume(typographyLocal)).subtitleStyle;
                 TextHost.text(label, null, ((MaterialColors) composer.consume(colorsLocal)).secondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 long timeMillis = dose.timeMillis;

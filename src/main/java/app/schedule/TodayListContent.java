@@ -2,13 +2,13 @@ package app.schedule;
 
 import data.MedicationDao;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 import layout.Paddings;
@@ -31,7 +31,7 @@ import screens.Screen;
 
 import app.breathing.StateSetter;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -55,7 +55,7 @@ public final class TodayListContent implements Function3 {
      * Field names describe variant 0; the second constructor stores navigation callbacks in the
      * same fields.
      */
-    public TodayListContent(TaskScope scope, String actionLabel, TimerUiState repository, String takeMessage, String skipMessage, State uiState, MessageHostState messageHost, MutableState selectedState) {
+    public TodayListContent(CoroutineScope scope, String actionLabel, ScheduleViewModel repository, String takeMessage, String skipMessage, State uiState, MessageHostState messageHost, MutableState selectedState) {
         this.variant = 0;
         this.scope = scope;
         this.actionLabel = actionLabel;
@@ -83,9 +83,9 @@ public final class TodayListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                TaskScope scope = (TaskScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 String actionLabel = (String) this.actionLabel;
-                TimerUiState repository = (TimerUiState) this.repository;
+                ScheduleViewModel repository = (ScheduleViewModel) this.repository;
                 String takeMessage = (String) this.takeMessage;
                 String skipMessage = (String) this.skipMessage;
                 State uiState = (State) this.uiState;

@@ -2,11 +2,11 @@ package app.schedule;
 
 import composable.ComposableLambdaHolder;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import material.ScaffoldContent;
 import material.ViewState;
@@ -38,7 +38,7 @@ public final class TodayScreenLambda implements Function2 {
     /**
      * The changed argument is not stored; invoke passes fixed flags instead.
      */
-    public TodayScreenLambda(TimerUiState state, boolean allowSkip, Function0 onTake, Function0 onSkip, Function0 onUndo, Modifier modifier, int changed) {
+    public TodayScreenLambda(ScheduleViewModel state, boolean allowSkip, Function0 onTake, Function0 onSkip, Function0 onUndo, Modifier modifier, int changed) {
         this.variant = 0;
         this.state = state;
         this.allowSkip = allowSkip;
@@ -55,7 +55,7 @@ public final class TodayScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Flag value 1 forces the replayed call to recompose rather than skip.
                 int updateChangedFlags = Updater.updateChangedFlags(1);
-                TodayComposables.TodayScreen((TimerUiState) this.state, this.allowSkip, (Function0) this.onTake, (Function0) this.onSkip, (Function0) this.onUndo, this.modifier, composer, updateChangedFlags);
+                TodayComposables.TodayScreen((ScheduleViewModel) this.state, this.allowSkip, (Function0) this.onTake, (Function0) this.onSkip, (Function0) this.onUndo, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -2,7 +2,7 @@ package text.layout;
 
 import android.text.Layout;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up ALIGN_LEFT and ALIGN_RIGHT by name, so the class loads even where those constants are

@@ -6,7 +6,7 @@ import app.health.entity.BodyRegion;
 import app.health.entity.BodyState;
 import app.state.DateFormatter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.BodyAreaGroup;
 

@@ -1,6 +1,6 @@
 package app.cache.jobs;
 
-import icons.ActionIcons;
+import app.navigation.NavScreens;
 
 import v0.p1_2;
 
@@ -76,17 +76,17 @@ public final class ChipRowLambda implements v7.e_2 {
                             boolean changed = composer.h(controller);
                             Object remembered = composer.L();
                             if (changed || remembered == c1.m_2.a) {
-                                remembered = new f5.l_2(controller, 17);
+                                remembered = v7.a_2.of(new app.navigation2.NavigationAction((app.navigation2.NavController) controller, 17));
                                 composer.g0(remembered);
                             }
-                            z0.u_2.i((v7.a_2) remembered, null, false, null, null, ActionIcons.optionalAction, composer, 1572864, 62);
+                            z0.u_2.i((v7.a_2) remembered, null, false, null, null, NavScreens.mainScreenLambda, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.W(631735665);
                             composer.p(false);
                         }
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return h7.o_2.a;
                 }

@@ -2,9 +2,9 @@ package app.cache.jobs;
 
 import material.IntFlag;
 import phases.BreathingPhase;
-import functions.Function0;
-import functions.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that hands $block a fixed value chosen by $case. The argument type

@@ -2,13 +2,13 @@ package app.cache.jobs;
 
 import composition.ComposableLambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayouts;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.breathing.StateSetter;
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.about.AboutScreens;
 import app.about.OpenLinkAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import club.velnolia.flareenough.R;
 
 import collections.CollectionDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClickModifiers;
 
@@ -21,10 +21,10 @@ import fields.FieldScope;
 import fields.FieldSlot;
 import fields.TextFieldHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.VectorPainter;
@@ -330,20 +330,20 @@ public final class ContentLambda2 implements Function3 {
                         if (changed5 || rememberedValue6 == composerEmpty) {
                             // The mode number given to CallbackMapper differs per branch (0
                             // through 3). It must stay paired with the input control it wraps.
-                            rememberedValue6 = new CallbackMapper(function13, 0);
+                            rememberedValue6 = new CallbackMapper(v7.c_2.of(function13), 0);
                             composerImpl3.updateRememberedValue(rememberedValue6);
                         }
-                        SymptomScreens.painScale(list3, num, (Function1) rememberedValue6, composerImpl3, 0);
+                        SymptomScreens.painScale(list3, num, v7.c_2.of((Function1) rememberedValue6), composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (ordinal == 1) {
                         composerImpl3.startReplaceableGroup(-36640889);
                         boolean changed4 = composerImpl3.changed(function13);
                         Object rememberedValue5 = composerImpl3.rememberedValue();
                         if (changed4 || rememberedValue5 == composerEmpty) {
-                            rememberedValue5 = new CallbackMapper(function13, 1);
+                            rememberedValue5 = new CallbackMapper(v7.c_2.of(function13), 1);
                             composerImpl3.updateRememberedValue(rememberedValue5);
                         }
-                        SymptomScreens.yesNoToggle(num, (Function1) rememberedValue5, composerImpl3, 0);
+                        SymptomScreens.yesNoToggle(num, v7.c_2.of((Function1) rememberedValue5), composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (ordinal == 2) {
                         composerImpl3.startReplaceableGroup(-36637658);
@@ -356,10 +356,10 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed3 = composerImpl3.changed(function13);
                         Object rememberedValue4 = composerImpl3.rememberedValue();
                         if (changed3 || rememberedValue4 == composerEmpty) {
-                            rememberedValue4 = new CallbackMapper(function13, 2);
+                            rememberedValue4 = new CallbackMapper(v7.c_2.of(function13), 2);
                             composerImpl3.updateRememberedValue(rememberedValue4);
                         }
-                        SymptomScreens.symptomSection(list4, num, (Function1) rememberedValue4, composerImpl3, 0);
+                        SymptomScreens.symptomSection(list4, num, v7.c_2.of((Function1) rememberedValue4), composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else if (ordinal == 3) {
                         composerImpl3.startReplaceableGroup(-36630583);
@@ -368,10 +368,10 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed2 = composerImpl3.changed(function13);
                         Object rememberedValue3 = composerImpl3.rememberedValue();
                         if (changed2 || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new CallbackMapper(function13, 3);
+                            rememberedValue3 = new CallbackMapper(v7.c_2.of(function13), 3);
                             composerImpl3.updateRememberedValue(rememberedValue3);
                         }
-                        SymptomScreens.numberField(num, str2, (Function1) rememberedValue3, composerImpl3, 0);
+                        SymptomScreens.numberField(num, str2, v7.c_2.of((Function1) rememberedValue3), composerImpl3, 0);
                         composerImpl3.endReplaceableGroup(false);
                     } else {
                         // An unknown ordinal still opens and closes its group before throwing, so
@@ -528,7 +528,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue10 = new OpenLinkAction(context, str3, 0);
                         composerImpl5.updateRememberedValue(rememberedValue10);
                     }
-                    AboutScreens.ListItem(imageVector, stringResource3, str3, (Function0) rememberedValue10, composerImpl5, 0);
+                    AboutScreens.ListItem(imageVector, stringResource3, str3, v7.a_2.of((Function0) rememberedValue10), composerImpl5, 0);
                     ImageVector vector2 = MailIcons._alternateEmail;
                     if (vector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -578,7 +578,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue11 = new OpenLinkAction(context, str4, 1);
                         composerImpl5.updateRememberedValue(rememberedValue11);
                     }
-                    AboutScreens.ListItem(imageVector2, stringResource4, stringResource5, (Function0) rememberedValue11, composerImpl5, 0);
+                    AboutScreens.ListItem(imageVector2, stringResource4, stringResource5, v7.a_2.of((Function0) rememberedValue11), composerImpl5, 0);
                     ImageVector vector3 = CachedIcons._favorite;
                     if (vector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -610,7 +610,7 @@ public final class ContentLambda2 implements Function3 {
                         rememberedValue12 = new OpenLinkAction(context, str5, 2);
                         composerImpl5.updateRememberedValue(rememberedValue12);
                     }
-                    AboutScreens.ListItem(imageVector3, stringResource6, stringResource7, (Function0) rememberedValue12, composerImpl5, 0);
+                    AboutScreens.ListItem(imageVector3, stringResource6, stringResource7, v7.a_2.of((Function0) rememberedValue12), composerImpl5, 0);
                     composerImpl5.endReplaceableGroup(true);
                     return unit;
                 }

@@ -14,7 +14,7 @@ public final class CoroutineAdapter implements j8.f {
     }
 
     @Override
-    public final Object c(final j8.g_2 continuationHandler, l7.c_2 continuation) {
+    public final Object c(final j8.g_2 continuationHandler, kotlin.coroutines.Continuation continuation) {
         // Cases 0 to 3 pass their own index to Resumer, but 4 to 7 pass 8 to 11, and any other
         // index passes 12, so Resumer variants 4 to 7 are never reached from here.
         switch (this.index) {

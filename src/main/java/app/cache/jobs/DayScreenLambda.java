@@ -9,11 +9,11 @@ import app.medication2.MedicationListViewModel;
 import app.medication2.MedicationScreens;
 import buttons.ButtonHost;
 import composables.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import layout.ModifierKt;
 import node.ComposeNodeSetters;
@@ -70,7 +70,7 @@ public final class DayScreenLambda implements Function2 {
                 Function1 function1 = (Function1) this.$fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SymptomScreens.valuePicker(symptomTrackerEntity, num, list, function1, composer, ComposeNodeSetter.updateChangedFlags(1));
+                SymptomScreens.valuePicker(symptomTrackerEntity, num, list, v7.c_2.of(function1), composer, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 1:
                 Modifier modifier = (Modifier) this.$first;
@@ -140,7 +140,7 @@ public final class DayScreenLambda implements Function2 {
                 Function1 function12 = (Function1) this.$fourth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CalendarKt.CalendarMonth(yearMonth, localDate, map, function12, composer4, ComposeNodeSetter.updateChangedFlags(1));
+                CalendarKt.CalendarMonth(yearMonth, localDate, map, v7.c_2.of(function12), composer4, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             case 3:
                 String str = (String) this.$first;
@@ -151,7 +151,7 @@ public final class DayScreenLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags of 385 rather than 1 are passed here, unlike the other delegating
                 // cases. Keep this value tied to what DateFieldRow expects.
-                MedicationScreens.DateFieldRow(str, dateValue, function02, function03, composer5, ComposeNodeSetter.updateChangedFlags(385));
+                MedicationScreens.DateFieldRow(str, dateValue, v7.a_2.of(function02), v7.a_2.of(function03), composer5, ComposeNodeSetter.updateChangedFlags(385));
                 break;
             case 4:
                 Function0 function04 = (Function0) this.$first;
@@ -160,7 +160,7 @@ public final class DayScreenLambda implements Function2 {
                 MedicationFormViewModel medicationFormViewModel = (MedicationFormViewModel) this.$fourth;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MedicationScreens.MedicationEditorScreen(function04, function05, function06, medicationFormViewModel, composer6, ComposeNodeSetter.updateChangedFlags(1));
+                MedicationScreens.MedicationEditorScreen(v7.a_2.of(function04), v7.a_2.of(function05), v7.a_2.of(function06), medicationFormViewModel, composer6, ComposeNodeSetter.updateChangedFlags(1));
                 break;
             default:
                 Function0 function07 = (Function0) this.$first;
@@ -169,7 +169,7 @@ public final class DayScreenLambda implements Function2 {
                 MedicationListViewModel medicationListViewModel = (MedicationListViewModel) this.$third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MedicationScreens.MedicationListScreen(function07, function08, function13, medicationListViewModel, composer7, ComposeNodeSetter.updateChangedFlags(1));
+                MedicationScreens.MedicationListScreen(v7.a_2.of(function07), v7.a_2.of(function08), v7.c_2.of(function13), medicationListViewModel, composer7, ComposeNodeSetter.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import app.calendar.Formatter;
 import app.format.FormatContext;
 import app.format.FormattedValue;
 import app.format.Translator;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.health.entity.SymptomTrackerEntity;
 import app.health.entity.TrackerType;
 import app.input.InputValue;
-import app.lang.Unit;
-import app.params.ContextParams;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import app.state.ComposeNodeSetter;
 import app.state.MutableState;
 import app.state.MutableStateRef;
@@ -101,7 +101,7 @@ public final class DeferredTask implements Function0 {
             default -> {
                 var dateFrom = (Long) first;
                 var dateTo = (Long) second;
-                var startTime = (ContextParams) third;
+                var startTime = (IntRange) third;
                 var endTime = (FormatContext) fourth;
                 var locale = (Locale) fifth;
 

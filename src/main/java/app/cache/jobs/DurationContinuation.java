@@ -8,7 +8,7 @@ public final class DurationContinuation extends n7.c_2 {
     public int label;
     public final Resumer resumer;
 
-    public DurationContinuation(Resumer continuationFlowAdapter, l7.c_2 continuation) {
+    public DurationContinuation(Resumer continuationFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.resumer = continuationFlowAdapter;
     }

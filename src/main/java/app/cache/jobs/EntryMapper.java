@@ -16,7 +16,7 @@ public final class EntryMapper extends n7.i_2 implements v7.f {
     public List L$1;
     public final int index;
 
-    public EntryMapper(int arity, l7.c_2 continuation, int i) {
+    public EntryMapper(int arity, kotlin.coroutines.Continuation continuation, int i) {
         super(arity, continuation);
         this.index = i;
     }
@@ -46,10 +46,10 @@ public final class EntryMapper extends n7.i_2 implements v7.f {
         EntryMapper entryMapper;
         switch (this.index) {
             case 0:
-                entryMapper = new EntryMapper(3, (l7.c_2) continuation, 0);
+                entryMapper = new EntryMapper(3, (kotlin.coroutines.Continuation) continuation, 0);
                 break;
             default:
-                entryMapper = new EntryMapper(3, (l7.c_2) continuation, 1);
+                entryMapper = new EntryMapper(3, (kotlin.coroutines.Continuation) continuation, 1);
                 break;
         }
         entryMapper.L$0 = (List) list;

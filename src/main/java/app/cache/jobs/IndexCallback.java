@@ -1,8 +1,8 @@
 package app.cache.jobs;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument callback that passes the captured index to $block. Every $case does the same

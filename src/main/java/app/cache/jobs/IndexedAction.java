@@ -2,9 +2,9 @@ package app.cache.jobs;
 
 import collections.AppInfoHeader;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylayout.NestedPrefetchScope;
 

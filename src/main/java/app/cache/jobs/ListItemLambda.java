@@ -1,8 +1,8 @@
 package app.cache.jobs;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
 
@@ -39,11 +39,11 @@ public final class ListItemLambda implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = ComposeNodeSetter.updateChangedFlags(1);
-                SymptomScreens.painScale(list, num, function1, composer, updateChangedFlags);
+                SymptomScreens.painScale(list, num, v7.c_2.of(function1), composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
-                SymptomScreens.symptomSection(list, num, function1, composer, updateChangedFlags2);
+                SymptomScreens.symptomSection(list, num, v7.c_2.of(function1), composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class PeriodCardContent implements v7.f {
             composer.p(true);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         return h7.o_2.a;
     }

@@ -9,7 +9,7 @@ public final class PeriodContinuation extends n7.c_2 {
     public int label;
     public final Resumer resumer;
 
-    public PeriodContinuation(Resumer continuationFlowAdapter, l7.c_2 continuation) {
+    public PeriodContinuation(Resumer continuationFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.resumer = continuationFlowAdapter;
     }

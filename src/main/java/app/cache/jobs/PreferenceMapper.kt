@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * falls through to the symptom tracker map. Each cast must match the upstream value type or it
  * throws.
  */
-private fun PreferenceMapper(kind: Int, delegate: FlowCollector<Any?>): Any {
+internal fun preferenceMapperOf(kind: Int, delegate: FlowCollector<Any?>): Any {
     when (kind) {
         0 -> {
             return FlowCollector<Any?> { value ->
@@ -104,4 +104,23 @@ private fun PreferenceMapper(kind: Int, delegate: FlowCollector<Any?>): Any {
             }
         }
     }
+}
+
+/**
+ * The FlowCollector behind a flow's map {}: each value is mapped by [kind] (see [preferenceMapperOf])
+ * and emitted to [delegate]. Callers name its emit both [map] and [load].
+ */
+class PreferenceMapper(
+    @JvmField val kind: Int,
+    @JvmField val delegate: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    private val mapper = preferenceMapperOf(kind, delegate) as FlowCollector<Any?>
+
+    override suspend fun emit(value: Any?) = mapper.emit(value)
+
+    suspend fun map(value: Any?) = emit(value)
+
+    suspend fun load(value: Any?) = emit(value)
 }

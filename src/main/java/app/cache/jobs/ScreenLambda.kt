@@ -47,7 +47,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 )
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -372,7 +372,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 w4_2.b(RoomFlows.r(), x0.a_2.g(R.string.action_back, composer), null, 0L, composer, 0, 12)
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -444,23 +444,23 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 w4_2.b(icon, x0.a_2.g(R.string.nav_settings, composer), null, 0L, composer, 0, 12)
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
         21 -> {
             val composer = p1 as c1.l0_2
-            NavScreens.NeoCacheRoot(c1.s_2.F(1), composer)
+            NavScreens.LoadingScreen(c1.s_2.F(1), composer as androidx.compose.runtime.ComposerImpl)
             Unit
         }
         22 -> {
             val composer = p1 as c1.l0_2
-            NavScreens.TodayScreen(c1.s_2.F(1), composer)
+            NavScreens.MainScreen(c1.s_2.F(1), composer as androidx.compose.runtime.ComposerImpl)
             Unit
         }
         23 -> {
             val composer = p1 as c1.l0_2
-            SymptomScreens.HistoryScreen(c1.s_2.F(1), composer)
+            app.about.AboutScreens.AboutLinks(c1.s_2.F(1), composer)
             Unit
         }
         24 -> {
@@ -473,7 +473,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 )
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -484,7 +484,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 w4_2.b(RoomFlows.r(), x0.a_2.g(R.string.action_back, composer), null, 0L, composer, 0, 12)
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -498,7 +498,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 )
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -512,7 +512,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 )
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -523,7 +523,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 w4_2.b(RoomFlows.r(), x0.a_2.g(R.string.action_back, composer), null, 0L, composer, 0, 12)
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }
@@ -537,7 +537,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 )
                 Unit
             } else {
-                club.velnolia.flareenough.R()
+                composer.R()
                 Unit
             }
         }

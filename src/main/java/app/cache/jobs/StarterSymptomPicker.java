@@ -57,7 +57,7 @@ public abstract class StarterSymptomPicker {
             final g1_2 mutableStateRef = (g1_2) rememberedValue;
             z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(1785044287, new StarterChecklist(arrayList, mutableStateRef, trackers, function1, 0), composer), composer, 24582, 14);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) {
@@ -82,17 +82,17 @@ public abstract class StarterSymptomPicker {
                 objRememberedValue = c1.s_2.v("");
                 composer.g0(objRememberedValue);
             }
-            final g1_2 mutableStateRef = (g1_2) objRememberedValue;
+            final runtime.MutableStateRef mutableStateRef = (runtime.MutableStateRef) objRememberedValue;
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = c1.s_2.v(TrackerType.FIVE_LEVEL);
                 composer.g0(objRememberedValue2);
             }
-            g1_2 mutableStateRef2 = (g1_2) objRememberedValue2;
+            runtime.MutableStateRef mutableStateRef2 = (runtime.MutableStateRef) objRememberedValue2;
             List list = i7.l_2.f0(x0.a_2.f(R.array.default_duration_options, composer));
             z0.u_2.a(function0, m1.l_2.d(-16380974, new ContentLambda(function1, trackers, list, mutableStateRef, mutableStateRef2), composer), null, m1.l_2.d(-1804250796, new app.ui.screens.ScreenContentLambda2(6, function0), composer), SeverityDefinitions.choice3, m1.l_2.d(-191088233, new c0.t_2(5, mutableStateRef, mutableStateRef2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

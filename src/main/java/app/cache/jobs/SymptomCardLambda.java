@@ -12,7 +12,7 @@ import callbacks.CheckedChangeCallback;
 
 import club.velnolia.flareenough.R;
 
-import icons.ActionIcons;
+import app.navigation.NavScreens;
 
 import v0.w1_2;
 
@@ -96,7 +96,7 @@ public final class SymptomCardLambda implements v7.f {
                         // the slot table is left unbalanced.
                         composer.p(true);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return h7.o_2.a;
                 }
@@ -139,17 +139,17 @@ public final class SymptomCardLambda implements v7.f {
                             boolean changed = composer.h(controller);
                             Object remembered = composer.L();
                             if (changed || remembered == c1.m_2.a) {
-                                remembered = new f5.l_2(controller, 18);
+                                remembered = v7.a_2.of(new app.navigation2.NavigationAction((app.navigation2.NavController) controller, 18));
                                 composer.g0(remembered);
                             }
-                            z0.u_2.i((v7.a_2) remembered, null, false, null, null, ActionIcons.appBarAction, composer, 1572864, 62);
+                            z0.u_2.i((v7.a_2) remembered, null, false, null, null, NavScreens.loadingLambda, composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.W(-1773659032);
                             composer.p(false);
                         }
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return h7.o_2.a;
                 }

@@ -9,7 +9,7 @@ public final class SymptomContinuation extends n7.c_2 {
     public int label;
     public final Resumer resumer;
 
-    public SymptomContinuation(Resumer continuationFlowAdapter, l7.c_2 continuation) {
+    public SymptomContinuation(Resumer continuationFlowAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.resumer = continuationFlowAdapter;
     }

@@ -203,7 +203,7 @@ public abstract class SymptomScreens {
             composer.p(true);
         } else {
             // Skip path: nothing changed, so the previously composed content is kept.
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -222,7 +222,7 @@ public abstract class SymptomScreens {
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
             c0.b_2.b(null, c0.h_2.g(8), null, null, 0, 0, m1.l_2.d(-1745736437, new MedicationContent(options, selected, onSeverity, 1), composer), composer, 1572912);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -302,7 +302,7 @@ public abstract class SymptomScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -321,7 +321,7 @@ public abstract class SymptomScreens {
         if (composer.O(i3 & 1, (i3 & 19) != 18)) {
             z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(-1587264503, new SymptomCardLambda(0, onToggle, checked), composer), composer, 24582, 14);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -453,7 +453,7 @@ public abstract class SymptomScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -482,7 +482,7 @@ public abstract class SymptomScreens {
             }
             c6_2.b(text, (v7.c_2) y, fillWidth, false, null, m1.l_2.d(99790910, new TextContentLambda(1, label), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -504,7 +504,7 @@ public abstract class SymptomScreens {
             long contentColor = k ? darkContentColor : lightContentColor;
             z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(-1164132255, new FlowSelectorContent(selected, onSelect, (Map) colors, contentColor), composer), composer, 24582, 14);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -552,7 +552,7 @@ public abstract class SymptomScreens {
             stateLabel(currentState, composer, i3 >> 3 & 14);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -571,7 +571,7 @@ public abstract class SymptomScreens {
             d3.p0_2 h = ((k9) composer.j(l9.a)).h;
             z7_2.b(text, null, ((o1_2) composer.j(p1_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, h, composer, i3 & 14, 0, 131066);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -656,7 +656,7 @@ public abstract class SymptomScreens {
             float height = 36;
             r7_2.a(x1_2.c(s1.l_2.a, height, 0.0F, 2), shape, containerColor, contentColor, 0.0F, 0.0F, border, m1.l_2.d(395131894, new TextContentLambda(3, str), composer), composer, 12582918, 48);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -693,7 +693,7 @@ public abstract class SymptomScreens {
             }
             // The picker visibility flag is remembered and starts as false. It is set from inside
             // the list content.
-            c1.g1_2 showStarterPicker = (c1.g1_2) y;
+            runtime.MutableStateRef showStarterPicker = (runtime.MutableStateRef) y;
             c0.f0_2 fillSize = x1_2.b;
             float padding = 16;
             n1_2 contentPadding = new n1_2(padding, padding, padding, padding);
@@ -733,7 +733,7 @@ public abstract class SymptomScreens {
             // one passed in.
             resolvedModifier = s1.l_2.a;
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         b2_2 scope = composer.r();
@@ -834,7 +834,7 @@ public abstract class SymptomScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -853,7 +853,7 @@ public abstract class SymptomScreens {
         if (composer.O(i3 & 1, (i3 & 1171) != 1170)) {
             z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(-1689740123, new ContentLambda2(entity, scale, current, onValue), composer), composer, 24582, 14);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -910,7 +910,7 @@ public abstract class SymptomScreens {
             f1_2.e(z3, (v7.a_2) y2, SeverityDefinitions.noLabel, null, false, null, null, null, null, composer, 384);
             composer.p(true);
         } else {
-            club.velnolia.flareenough.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

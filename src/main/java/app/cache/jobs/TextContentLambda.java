@@ -17,8 +17,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import resources.StringResources;
 import app.medication2.MedicationScreens;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several text bodies; $case chooses the layout and the last case is the default.

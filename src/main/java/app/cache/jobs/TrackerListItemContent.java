@@ -1,6 +1,6 @@
 package app.cache.jobs;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.calendar.RowUpdateCallback;
 import app.health.entity.SymptomEntryEntity;
@@ -18,9 +18,9 @@ public final class TrackerListItemContent implements v7.g_2 {
     public final int kind;
     public final List items;
     public final List secondaryItems;
-    public final b1_2 owner;
+    public final ViewModel owner;
 
-    public TrackerListItemContent(List list, List secondaryList, b1_2 owner, int kind) {
+    public TrackerListItemContent(List list, List secondaryList, ViewModel owner, int kind) {
         this.kind = kind;
         this.items = list;
         this.secondaryItems = secondaryList;
@@ -71,7 +71,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                         SymptomScreens.valuePicker(tracker, value, secondaryItems, onValueChange, composer, 0);
                         composer.p(false);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return h7.o_2.a;
                 }
@@ -108,7 +108,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                         SymptomScreens.valuePicker(tracker, value, secondaryItems, onValueChange, composer, 0);
                         composer.p(false);
                     } else {
-                        club.velnolia.flareenough.R();
+                        composer.R();
                     }
                     return h7.o_2.a;
                 }

@@ -45,7 +45,7 @@ public final class TrackerListItemLambda implements v7.f {
                     }
                     SymptomScreens.toggleChip(isOn, (v7.a_2) remembered, composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return h7.o_2.a;
             case 1:
@@ -62,7 +62,7 @@ public final class TrackerListItemLambda implements v7.f {
                     // Callback kind 6 clears the flow when the current one is picked again.
                     SymptomScreens.severitySelector(flow, (v7.c_2) remembered, composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return h7.o_2.a;
             case 2:
@@ -90,7 +90,7 @@ public final class TrackerListItemLambda implements v7.f {
                     }
                     SymptomScreens.notesSection(notes, function1, (v7.c_2) rememberedSecond, composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return h7.o_2.a;
             default:
@@ -114,7 +114,7 @@ public final class TrackerListItemLambda implements v7.f {
                     }
                     SymptomScreens.tagsSection(tags, function1, (v7.c_2) rememberedSecond, composer, 0);
                 } else {
-                    club.velnolia.flareenough.R();
+                    composer.R();
                 }
                 return h7.o_2.a;
         }

@@ -2,7 +2,7 @@ package app.cache.jobs;
 
 import app.health.entity.SymptomEntryEntity;
 import app.health.entity.SymptomTrackerEntity;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a tracker with its entry for the captured day. The entry may be null when nothing was

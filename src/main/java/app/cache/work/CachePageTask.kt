@@ -13,7 +13,8 @@ import app.startup.PageHit
 import app.startup.PageLoad
 import app.startup.PageMiss
 import app.state.MutableStateRef
-import app.task.AsyncLoader
+import kotlinx.coroutines.Job as AsyncLoader
+import kotlinx.coroutines.cancelAndJoin as await
 import app.text.TextCache
 import app.time.DurationMillis
 import app.ui.animate

@@ -4,8 +4,8 @@ import app.data.LoadResult
 import app.startup.Dispatcher
 import app.startup.PageLoad
 import app.state.MutableStateRef
-import app.task.TaskScope
-import app.task.start
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.launch as start
 import app.time.DurationMillis
 
 /**

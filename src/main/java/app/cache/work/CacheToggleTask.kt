@@ -6,7 +6,7 @@ import app.startup.PageLoad
 import app.startup.PageMiss
 import app.startup.PageResult
 import app.state.MutableStateRef
-import app.task.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.ui.DispatcherContext
 import app.ui.Publisher
 

@@ -3,7 +3,7 @@ package app.coroutines.internal;
 public final class AwaitCancellation extends CancellableContinuationBase {
     public final JobSupport job;
 
-    public AwaitCancellation(l7.c_2 continuation, JobSupport jobSupport) {
+    public AwaitCancellation(kotlin.coroutines.Continuation continuation, JobSupport jobSupport) {
         super(1, continuation);
         this.job = jobSupport;
     }

@@ -6,7 +6,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     public final Thread thread;
     public final EventLoop eventLoop;
 
-    public BlockingCoroutine(l7.i_2 context, Thread thread, EventLoop eventLoop) {
+    public BlockingCoroutine(kotlin.coroutines.CoroutineContext context, Thread thread, EventLoop eventLoop) {
         super(context, true);
         this.thread = thread;
         this.eventLoop = eventLoop;

@@ -4,7 +4,7 @@ public final class ResumeWrapper extends n7.c_2 {
     public Object result;
     public int label;
 
-    public ResumeWrapper(l7.c_2 continuation) {
+    public ResumeWrapper(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -27,14 +27,14 @@ public final class SingleResumeContinuation extends l8.p {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                l7.c_2 continuation = DeleteIcons.intercepted(h);
+                kotlin.coroutines.Continuation continuation = DeleteIcons.intercepted(h);
                 l8.a_2.h(Coroutines.toState(state), continuation);
                 return;
             }
         } while (!updater.compareAndSet(this, 0, 2));
     }
 
-    public SingleResumeContinuation(l7.c_2 continuation, l7.i_2 context) {
+    public SingleResumeContinuation(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 }

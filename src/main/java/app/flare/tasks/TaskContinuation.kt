@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.medication2.MedicationFormViewModel
-import reminder.ReminderManager
+import app.reminder.ReminderManager
 import app.flare.tasks.a2_2
 import app.flare.tasks.f
 import app.flare.tasks.g_2
@@ -132,7 +132,7 @@ class TaskContinuation(
       }
       13 -> {
         val scope = input as CoroutineScope
-        val job = scope.launch(block = e7.e0_2(2, null))
+        val job = scope.launch(block = e7.e0_2(2, null) as suspend CoroutineScope.() -> Unit)
         try {
           (secondArg as ReceiveChannel<Any?>).receive()
         } finally {
@@ -183,7 +183,7 @@ class TaskContinuation(
         // The entity is deleted only if it still exists, but the reminder and notification below
         // are cancelled either way.
         repo.getById(target)?.let {
-          repo.delete(it.entity)
+          repo.delete(it.medication)
         }
         val manager: ReminderManager = vm.reminderManager
         manager.scheduler.cancel(target)

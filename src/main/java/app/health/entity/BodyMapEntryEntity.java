@@ -44,6 +44,13 @@ public final class BodyMapEntryEntity {
     return new BodyMapEntryEntity(id, epochDay, region, state, createdAtMillis);
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getEpochDay() { return this.epochDay; }
+  public final BodyRegion getRegion() { return this.region; }
+  public final BodyState getState() { return this.state; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

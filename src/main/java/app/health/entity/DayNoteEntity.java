@@ -31,6 +31,11 @@ public final class DayNoteEntity {
     return this.text;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getEpochDay() { return this.day; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

@@ -13,6 +13,10 @@ public final class DayTagCrossRef {
     this.tagId = tagId;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getEpochDay() { return this.epochDay; }
+  public final long getTagId() { return this.tagId; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

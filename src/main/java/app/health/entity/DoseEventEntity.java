@@ -47,6 +47,15 @@ public final class DoseEventEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getMedicationId() { return this.medicationId; }
+  public final Long getScheduledTimeMillis() { return this.scheduledTimeMillis; }
+  public final DoseStatus getStatus() { return this.status; }
+  public final Long getActualTimeMillis() { return this.actualTimeMillis; }
+  public final LoggedVia getLoggedVia() { return this.loggedVia; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

@@ -20,6 +20,11 @@ public final class FlareDayEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getEpochDay() { return this.epochDay; }
+  public final boolean getFlare() { return this.flare; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

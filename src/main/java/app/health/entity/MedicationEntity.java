@@ -108,6 +108,28 @@ public final class MedicationEntity {
       return this.strength;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final MedicationForm getForm() { return this.form; }
+  public final String getColourTag() { return this.colourTag; }
+  public final String getShapeTag() { return this.shapeTag; }
+  public final String getNote() { return this.note; }
+  public final ScheduleType getScheduleType() { return this.scheduleType; }
+  public final Integer getDaysOfWeekMask() { return this.daysOfWeekMask; }
+  public final Integer getIntervalDays() { return this.intervalDays; }
+  public final Integer getCycleDaysOn() { return this.cycleDaysOn; }
+  public final Integer getCycleDaysOff() { return this.cycleDaysOff; }
+  public final Long getAnchorEpochDay() { return this.anchorEpochDay; }
+  public final Long getStartEpochDay() { return this.startEpochDay; }
+  public final Long getEndEpochDay() { return this.endEpochDay; }
+  public final boolean getPaused() { return this.paused; }
+  public final Integer getAsNeededMinGapMinutes() { return this.asNeededMinGapMinutes; }
+  public final Integer getAsNeededDailyMax() { return this.asNeededDailyMax; }
+  public final Integer getStockCount() { return this.stockCount; }
+  public final Integer getRefillThreshold() { return this.refillThreshold; }
+  public final int getSortOrder() { return this.sortOrder; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

@@ -31,6 +31,13 @@ public final class MeditationSessionEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getStartTimeMillis() { return this.startTimeMillis; }
+  public final int getDurationSeconds() { return this.durationSeconds; }
+  public final MeditationType getType() { return this.type; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

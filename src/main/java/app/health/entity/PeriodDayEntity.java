@@ -18,6 +18,11 @@ public final class PeriodDayEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getEpochDay() { return this.epochDay; }
+  public final PeriodFlow getFlow() { return this.flow; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

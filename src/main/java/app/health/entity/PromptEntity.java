@@ -22,6 +22,11 @@ public final class PromptEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final String getText() { return this.text; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

@@ -29,6 +29,13 @@ public final class ReadingEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final String getTitle() { return this.title; }
+  public final String getBody() { return this.body; }
+  public final int getSortOrder() { return this.sortOrder; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

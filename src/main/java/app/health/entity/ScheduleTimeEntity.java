@@ -36,6 +36,12 @@ public final class ScheduleTimeEntity {
     return new ScheduleTimeEntity(minutesPastMidnight, sortOrder, id, medicationId);
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getMedicationId() { return this.medicationId; }
+  public final int getMinutesPastMidnight() { return this.minutesPastMidnight; }
+  public final int getSortOrder() { return this.sortOrder; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

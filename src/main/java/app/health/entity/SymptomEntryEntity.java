@@ -36,6 +36,14 @@ public final class SymptomEntryEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final long getTrackerId() { return this.trackerId; }
+  public final long getEpochDay() { return this.epochDay; }
+  public final Integer getValueInt() { return this.valueInt; }
+  public final String getValueText() { return this.valueText; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

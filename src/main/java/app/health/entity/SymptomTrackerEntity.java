@@ -53,6 +53,17 @@ public final class SymptomTrackerEntity {
         (defaultsMask & 0x80) != 0 ? 0 : sortOrder, createdAtMillis);
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final String getName() { return this.name; }
+  public final TrackerType getType() { return this.type; }
+  public final List getLevelLabels() { return this.levelLabels; }
+  public final List getDurationOptions() { return this.durationOptions; }
+  public final String getUnit() { return this.unit; }
+  public final boolean getHidden() { return this.hidden; }
+  public final int getSortOrder() { return this.sortOrder; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

@@ -22,6 +22,11 @@ public final class TagEntity {
     this.createdAtMillis = createdAtMillis;
   }
 
+  // Getters under the names the statement adapters read.
+  public final long getId() { return this.id; }
+  public final String getName() { return this.name; }
+  public final long getCreatedAtMillis() { return this.createdAtMillis; }
+
   @Override
   public final boolean equals(Object o) {
     if (this == o)

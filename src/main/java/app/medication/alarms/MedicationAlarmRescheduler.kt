@@ -1,5 +1,6 @@
 package app.medication.alarms
 
+import alarms.AlarmScheduler
 import app.mapping.toSchedule
 import app.medication.MedicationRepository
 import app.scheduling.nextTriggerTime

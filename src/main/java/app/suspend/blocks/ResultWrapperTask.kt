@@ -16,7 +16,7 @@ class ResultWrapperTask(
     private val rawArea: Any?
 ) {
 
-    suspend operator fun invoke(): Any? = when (index) {
+    suspend operator fun invoke(): Any? { return when (index) {
         0 -> {
             val repository = rawArea as RetryPolicy
             try {
@@ -88,6 +88,6 @@ class ResultWrapperTask(
             }
             Unit
         }
-    }
+    } }
 
 }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.calendar2.CalendarKt;
 import app.calendar2.DaySummary;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
@@ -17,14 +17,14 @@ import runtime.Composer;
  * kind 0 draws a checklist item and kind 1 a day cell; each constructor sets kind to match what
  * firstArg and secondArg hold.
  */
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final boolean flag;
     public final Object secondArg;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public ContentLambda(String label, boolean done, String actionLabel, Lambda0 onAction, int id) {
+    public ContentLambda(String label, boolean done, String actionLabel, Function0 onAction, int id) {
         this.kind = 0;
         this.firstArg = label;
         this.flag = done;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Lambda2 {
                 Composer composer2 = (Composer)p0;
                 ((Integer)p1).getClass();
                 int changed = ComposeNodeSetter.updateChangedFlags(1);
-                CalendarKt.DayCell(date, summary, flag, action, composer2, changed);
+                CalendarKt.DayCell(date, summary, flag, v7.a_2.of(action), composer2, changed);
                 break;
             }
         }
@@ -62,7 +62,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * The id argument is ignored here and in the other constructor; kind alone selects the case.
      */
-    public ContentLambda(LocalDate date, DaySummary summary, boolean selected, Lambda0 onClick, int id) {
+    public ContentLambda(LocalDate date, DaySummary summary, boolean selected, Function0 onClick, int id) {
         this.kind = 1;
         this.firstArg = date;
         this.secondArg = summary;

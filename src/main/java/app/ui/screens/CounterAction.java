@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -11,7 +11,7 @@ import units.PackedSize;
 /**
  * kind 0 counts calls, ignoring the boolean value; any other kind stores a width.
  */
-public final class CounterAction implements Lambda1 {
+public final class CounterAction implements Function1 {
     public final int kind;
     public final MutableIntRef counter;
 

@@ -13,9 +13,9 @@ import checks.NullChecks;
 
 import coroutines.ExecutionContext;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Point;
 
@@ -71,7 +71,7 @@ import units.ScreenDensity;
  * One class serves several callbacks; kind picks the case in invoke and fixes how captured and the
  * three arguments are cast, so kind and captured must always be set as a pair.
  */
-public final class DialogLambda implements Lambda3 {
+public final class DialogLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -84,7 +84,7 @@ public final class DialogLambda implements Lambda3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         EmptyMarker empty = ComposerEmpty.MARKER;
         boolean result = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.captured;
         switch (this.kind) {
             case 0: {
@@ -121,7 +121,7 @@ public final class DialogLambda implements Lambda3 {
                     }
                     // The button fills the width with a minimum height of 56; the two trailing
                     // ints are flags passed through to the button.
-                    Buttons.secondaryButton((Lambda0)toggle, LayoutModifiers.heightIn(LayoutModifiers.FILL_WIDTH, 56, 0.0f, 2), false, null, null, null, null, SeverityDefinitions.buttonContent, composer2,
+                    Buttons.secondaryButton((Function0)toggle, LayoutModifiers.heightIn(LayoutModifiers.FILL_WIDTH, 56, 0.0f, 2), false, null, null, null, null, SeverityDefinitions.buttonContent, composer2,
                             805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class DialogLambda implements Lambda3 {
             case 3: {
                 Lock lock = (Lock)obj;
                 Throwable t2 = (Throwable)p0;
-                UnitValue noName_0 = (UnitValue)p1;
+                kotlin.Unit noName_0 = (kotlin.Unit)p1;
                 ExecutionContext noName_12 = (ExecutionContext)p2;
                 // The owner is cleared before release so the lock no longer records an owner once
                 // it can be taken again.
@@ -150,7 +150,7 @@ public final class DialogLambda implements Lambda3 {
             case 4: {
                 Permits permits = (Permits)obj;
                 Throwable e2 = (Throwable)p0;
-                UnitValue noName_02 = (UnitValue)p1;
+                kotlin.Unit noName_02 = (kotlin.Unit)p1;
                 ExecutionContext noName_13 = (ExecutionContext)p2;
                 // Whatever the throwable, one permit is returned.
                 permits.release();
@@ -249,7 +249,7 @@ public final class DialogLambda implements Lambda3 {
                     value5 = new CapturedAction(28, connectionHolder, mutableState);
                     composer5.updateRememberedValue(value5);
                 }
-                Lambda0 onAction = (Lambda0)value5;
+                Function0 onAction = (Function0)value5;
                 // The size callback depends on density, so a density change rebuilds it with the
                 // new value.
                 boolean changed3 = composer5.changed(resources);
@@ -258,7 +258,7 @@ public final class DialogLambda implements Lambda3 {
                     value6 = new SizeCallback(resources, mutableState, 0);
                     composer5.updateRememberedValue(value6);
                 }
-                Lambda1 sizeCallback = (Lambda1)value6;
+                Function1 sizeCallback = (Function1)value6;
                 Spec spec = SelectionDefaults.SPEC;
                 UiModifier attached = ModifierOps.attach(modifier3, new BodyPartsLambda(7, onAction, sizeCallback));
                 // Every path through this case ends the group it started, keeping group starts and
@@ -287,7 +287,7 @@ public final class DialogLambda implements Lambda3 {
                     value4 = new ControllerAction(0, selectionController, mutableState2);
                     composer4.updateRememberedValue(value4);
                 }
-                Lambda0 onAction2 = (Lambda0)value4;
+                Function0 onAction2 = (Function0)value4;
                 boolean changed5 = composer4.changed(resources2);
                 Object value7 = composer4.rememberedValue();
                 if (changed5 || value7 == empty) {
@@ -295,7 +295,7 @@ public final class DialogLambda implements Lambda3 {
                     value7 = new SizeCallback(resources2, mutableState2, 2);
                     composer4.updateRememberedValue(value7);
                 }
-                Lambda1 sizeCallback2 = (Lambda1)value7;
+                Function1 sizeCallback2 = (Function1)value7;
                 Spec spec2 = SelectionDefaults.SPEC;
                 UiModifier modifier4 = ModifierOps.attach(this$debounceClickable, new BodyPartsLambda(7, onAction2, sizeCallback2));
                 composer4.end(false);
@@ -304,7 +304,7 @@ public final class DialogLambda implements Lambda3 {
             default: {
                 // Only the new placement's position is forwarded; the old placement and the third
                 // argument are ignored.
-                Lambda1 onValueChange = (Lambda1)obj;
+                Function1 onValueChange = (Function1)obj;
                 Placement old = (Placement)p0;
                 Placement current = (Placement)p1;
                 Point noName_2 = (Point)p2;

@@ -11,8 +11,8 @@ import checks.NullChecks;
 
 import club.velnolia.flareenough.R;
 
-import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 
@@ -62,7 +62,7 @@ import ui.UiModifier;
  * Draws the reminder health screen: intro text, three checklist rows, next reminder time, a test
  * button, an optional confirmation and battery advice.
  */
-public final class ReminderContent implements Lambda3 {
+public final class ReminderContent implements Function3 {
     public final boolean notificationsEnabled;
     public final Launcher launcher;
     public final Context context;
@@ -153,7 +153,7 @@ public final class ReminderContent implements Lambda3 {
                 value = new CapturedAction(2, launcher, context);
                 composer.updateRememberedValue(value);
             }
-            Lambda0 allowAction = (Lambda0)value;
+            Function0 allowAction = (Function0)value;
             ChecklistKt.checklistItem(notificationsLabel, this.notificationsEnabled, action, allowAction, composer, 0);
             String exactLabel = StringResources.string(R.string.check_exact_alarms, composer);
             String fixLabel = StringResources.string(R.string.action_fix, composer);
@@ -165,7 +165,7 @@ public final class ReminderContent implements Lambda3 {
                 lambdaImpl = new SettingsAction(context, 0);
                 composer.updateRememberedValue(lambdaImpl);
             }
-            Lambda0 exactAction = (Lambda0)lambdaImpl;
+            Function0 exactAction = (Function0)lambdaImpl;
             ChecklistKt.checklistItem(exactLabel, this.exactAlarmAllowed, fixLabel, exactAction, composer, 0);
             String batteryLabel = StringResources.string(R.string.check_battery, composer);
             String batteryFix = StringResources.string(R.string.action_fix, composer);
@@ -175,7 +175,7 @@ public final class ReminderContent implements Lambda3 {
                 batteryImpl = new SettingsAction(context, 1);
                 composer.updateRememberedValue(batteryImpl);
             }
-            Lambda0 batteryAction = (Lambda0)batteryImpl;
+            Function0 batteryAction = (Function0)batteryImpl;
             ChecklistKt.checklistItem(batteryLabel, this.batteryOptimized, batteryFix, batteryAction, composer, 0);
             // The row shows the time held by the shared state at the moment of this composition.
             ChecklistKt.nextReminderRow((Instant)this.nowInstant.getValue(), composer, 0);
@@ -189,7 +189,7 @@ public final class ReminderContent implements Lambda3 {
                 testImpl = new DispatchAction(reminderState, testSent, this.scheduleState);
                 composer.updateRememberedValue(testImpl);
             }
-            Buttons.button((Lambda0)testImpl, LayoutModifiers.heightIn(LayoutModifiers.FILL_WIDTH, 56, 0.0f, 2), false, null, null, null, null, null, ScreenComposables.stillnessPromptsLambda, composer, 805306416,
+            Buttons.button((Function0)testImpl, LayoutModifiers.heightIn(LayoutModifiers.FILL_WIDTH, 56, 0.0f, 2), false, null, null, null, null, null, ScreenComposables.stillnessPromptsLambda, composer, 805306416,
                     508);
             // Both branches open and close a replace group, with different keys, so the slots
             // after them line up whether or not a test was sent.
@@ -212,7 +212,7 @@ public final class ReminderContent implements Lambda3 {
                 linkAction = new SettingsAction(context, 2);
                 composer.updateRememberedValue(linkAction);
             }
-            Buttons.textButton((Lambda0)linkAction, null, false, null, null, null, ScreenComposables.stillnessReadingsLambda, composer, 805306368, 510);
+            Buttons.textButton((Function0)linkAction, null, false, null, null, null, ScreenComposables.stillnessReadingsLambda, composer, 805306368, 510);
             // Closes the column node opened above; it is reached only on the non-skipped path.
             composer.end(true);
         } else {

@@ -33,14 +33,14 @@ import vector.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.IconCache;
 import resources.StringResources;
@@ -543,12 +543,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Only the dedication entry passes true with flag 384. The other two pass
                     // false with a default mask of 4, so their later parameter falls back to its
                     // default.
-                    AboutScreens.license(StringResources.stringResource(R.string.about_dedication_title, composer), StringResources.stringResource(R.string.about_dedication_body, composer), true, composer, 384, 0);
+                    AboutScreens.LicenseText(StringResources.stringResource(R.string.about_dedication_title, composer), StringResources.stringResource(R.string.about_dedication_body, composer), true, composer, 384, 0);
                     // The contact block sits between the dedication and the disclaimers.
                     // Reordering these calls changes the on-screen order.
-                    AboutScreens.contact(0, composer);
-                    AboutScreens.license(StringResources.stringResource(R.string.about_not_medical_title, composer), StringResources.stringResource(R.string.about_not_medical_body, composer), false, composer, 0, 4);
-                    AboutScreens.license(StringResources.stringResource(R.string.about_privacy_title, composer), StringResources.stringResource(R.string.about_privacy_body, composer), false, composer, 0, 4);
+                    AboutScreens.AboutLinks(0, composer);
+                    AboutScreens.LicenseText(StringResources.stringResource(R.string.about_not_medical_title, composer), StringResources.stringResource(R.string.about_not_medical_body, composer), false, composer, 0, 4);
+                    AboutScreens.LicenseText(StringResources.stringResource(R.string.about_privacy_title, composer), StringResources.stringResource(R.string.about_privacy_body, composer), false, composer, 0, 4);
                     // This endNode closes the column node opened above, so all of the about
                     // entries are its children.
                     composer.endNode(true);

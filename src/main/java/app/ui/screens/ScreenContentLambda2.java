@@ -14,7 +14,7 @@ import club.velnolia.flareenough.R;
 
 import text.TextStyleHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.about.AboutScreens;
 import app.backupui.BackupScreenKt;
@@ -23,8 +23,8 @@ import bodyparts.BodyPartsScreens;
 import composable.ComposableLambdaHolder;
 import composable.ComposableLambdas;
 import app.dayedit.DayEditScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.medication2.MedicationScreens;
 import node.ComposeNodeConstants;
 import node.NodeFactory;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             ComposableLambdas.createLambda(1769200055, new ScreenContentLambda2(12, onClick), composer);
 
                     SurfaceHost.surface(
-                            AboutScreens.ForegroundLambda,
+                            AboutScreens.lambda1,
                             null,
                             topBar,
                             null,
@@ -259,7 +259,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11: {
                 final Composer composer = (Composer) p1;
                 final int flags = ComposeNodeSetter.changedFlags(1);
-                AboutScreens.BackButton(onClick, composer, flags);
+                AboutScreens.BackButton(v7.a_2.of(onClick), composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             false,
                             null,
                             null,
-                            AboutScreens.HeaderLambda,
+                            AboutScreens.lambda2,
                             composer,
                             1572864,
                             0x3E
@@ -378,7 +378,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 17: {
                 final Composer composer = (Composer) p1;
                 final int flags = ComposeNodeSetter.changedFlags(1);
-                BackupScreenKt.ExportScreen(onClick, composer, flags);
+                BackupScreenKt.ExportScreen(v7.a_2.of(onClick), composer, flags);
                 return Unit.INSTANCE;
             }
 

@@ -13,7 +13,7 @@ import text.ReadingPair;
 import items.SettingsItem;
 import items.ValueWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import icons.RoomFlows;
 
 import filledicons.DeleteIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.DurationMillis;
 

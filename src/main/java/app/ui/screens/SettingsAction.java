@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.state.DateFormatter;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
@@ -15,7 +15,7 @@ import lang.UnitValue;
  * kind 0 to 2 open a settings or web page and return unit; any other kind returns a date formatter
  * built from the context.
  */
-public final class SettingsAction implements Lambda0 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 

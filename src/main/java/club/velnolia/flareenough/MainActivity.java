@@ -38,7 +38,7 @@ import c.u_2;
 
 import c1.b2_2;
 import c1.c3_2;
-import c1.h1_2;
+import q5.h1_2;
 import c1.m_2;
 import c1.r1_2;
 
@@ -270,7 +270,7 @@ public final class MainActivity extends p {
                 composer.p(false);
             } else {
                 composer.W(-159860908);
-                NavScreens.show(0, composer);
+                NavScreens.MainScreen(0, (androidx.compose.runtime.ComposerImpl) composer);
                 composer.p(false);
             }
         } else {

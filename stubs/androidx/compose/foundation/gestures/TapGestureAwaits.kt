@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt's awaitFirstDown and
+// waitForUpOrCancellation (Kotlin, as they are suspend extensions of AwaitPointerEventScope).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        val down = event.changes.firstOrNull { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
+        if (down != null && event.changes.all { it.pressed && !it.previousPressed }) {
+            return down
+        }
+    }
+}
+
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange? {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { !it.pressed && it.previousPressed }) {
+            return event.changes[0]
+        }
+        if (event.changes.any { it.isConsumed }) {
+            return null
+        }
+    }
+}

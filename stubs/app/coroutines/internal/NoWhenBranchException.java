@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name; extends the served class.
+package app.coroutines.internal;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchException() {
+    }
+}

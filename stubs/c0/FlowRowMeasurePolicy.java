@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy (FlowRow): children in a row that
+// wraps onto new lines. Without a measuring engine the renderer may show it as a column (layoutKind
+// COLUMN) or, if it knows wrapping(), as a wrapping row.
+package c0;
+
+public class FlowRowMeasurePolicy implements layout.MeasurePolicyBox {
+    public final f horizontalArrangement;
+    public final f verticalArrangement;
+    public final int maxItemsInEachRow;
+
+    public FlowRowMeasurePolicy(f horizontalArrangement, f verticalArrangement, int maxItemsInEachRow) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.maxItemsInEachRow = maxItemsInEachRow;
+    }
+
+    @Override
+    public int layoutKind() {
+        return COLUMN;
+    }
+
+    /** True: the children form rows that wrap. */
+    public boolean wrapping() {
+        return true;
+    }
+
+    /** Space between the children in dp. */
+    public float spacing() {
+        return horizontalArrangement == null ? 0f : horizontalArrangement.spacing;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.EmptyMap under an invented name: INSTANCE is the served empty map.
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMaps {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

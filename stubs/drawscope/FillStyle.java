@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
+package drawscope;
+
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+
+    @Override
+    public void applyTo(android.graphics.Paint paint) {
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt under an invented name (stateIn); hands on to the served function.
+package flow;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static StateStream stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new StateStream(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (the type of c0.x_2).
+package layout;
+
+public interface ColumnPolicy extends q2.q0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (= c0.h_2): spacedBy.
+package layout;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static c0.f spacedBy(float space) {
+        return c0.h_2.g(space);
+    }
+}

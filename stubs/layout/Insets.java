@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (c0.l1_2) under an invented name.
+package layout;
+
+public interface Insets extends c0.l1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (c0.y_2) under an invented name.
+package layouts;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer-input type used only as an ignored lambda parameter.
+package m2;
+
+public class w_2 {
+}

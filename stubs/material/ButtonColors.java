@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonColors: the container and content colours of a button,
+// enabled and disabled (packed Compose colours; 0 or Unspecified = the button's own default).
+package material;
+
+public class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode init block type (Function1<LayoutNode, Unit>) under an invented name; see s2.c_2.
+package node;
+
+public interface NodeApply extends NodeSetterFn {
+}

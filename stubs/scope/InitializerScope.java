@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras as the receiver of viewModelFactory's initializer {} (every CreationExtras is one).
+package scope;
+
+public interface InitializerScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor: Left, Middle, Right.
+package selection;
+
+public enum Anchor {
+    Left,
+    Middle,
+    Right
+}

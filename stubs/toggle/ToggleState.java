@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.state.ToggleableState.
+package toggle;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion setters under an invented name; hands on to s2.f.
+package uinode;
+
+public final class ComposeUpdater {
+    public static final uinode.ComposeNode constructor = s2.f.b;
+    public static final node.NodeSetter setModifier = s2.f.d;
+    public static final node.NodeSetter setCompositionLocals = s2.f.e;
+    public static final node.NodeSetter setMeasurePolicy = s2.f.f;
+    public static final node.NodeSetter setCompositeKeyHash = s2.f.g;
+    public static final node.NodeApply initBlock = s2.f.h;
+
+    private ComposeUpdater() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name; see f2.e_2.
+package vector;
+
+public class VectorBuilder extends f2.e_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

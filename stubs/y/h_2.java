@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (minified, with its R8-static
+// helpers): K0 = isMaxVisible$default, I0 = calculateScrollDelta$default.
+package y;
+
+public class h_2 extends gestures.ContentInViewNode {
+    public h_2(k1_2 orientation, boolean reverseDirection) {
+        super(orientation, reverseDirection);
+    }
+
+    public static boolean K0(Object node, Object bounds, long offset, long size, int mask) {
+        if (!(node instanceof gestures.ContentInViewNode) || !(bounds instanceof geometry.Rect)) {
+            return false;
+        }
+        return isFullyVisible((gestures.ContentInViewNode) node, (geometry.Rect) bounds, offset, size, mask);
+    }
+
+    public static float I0(Object node, Object spec, long unused) {
+        if (!(node instanceof gestures.ContentInViewNode)) {
+            return 0f;
+        }
+        return calculateScrollDelta((gestures.ContentInViewNode) node,
+                spec instanceof gestures.BringIntoViewSpec ? (gestures.BringIntoViewSpec) spec : null, unused);
+    }
+}
