@@ -4,7 +4,8 @@ package c0;
  * Composable lambdas of the app (an R8-merged group; Function2 of composer and changed), picked by
  * kind. Restart form new(changed, kind, a, b): composes the app composable again with (a, b) and
  * updateChangedFlags(changed | 1); content form new(kind, a, b). Kinds written so far:
- * 18 = restart of AboutScreens.LinkRow(url, style). Other kinds (3-9, 22, 24, 27, 28) belong to
+ * 18 = restart of AboutScreens.LinkRow(url, style); 27 = the medication editor's top bar;
+ * 28 = restart of MedicationScreens.ScheduleSummaryRow(medication, onClick). Other kinds (3-9, 22, 24, 27, 28) belong to
  * the screens that create them and are added with them.
  */
 public final class t_2 implements v7.e_2 {
@@ -34,6 +35,14 @@ public final class t_2 implements v7.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 app.about.AboutScreens.LinkRow((String) a, (d3.p0_2) b, composer, c1.s_2.F(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                // Content: the medication editor's top bar (state = MedicationFormState, b = onBack).
+                app.medication2.MedicationBars.EditorTopBar((app.medication2.MedicationFormState) a, (v7.a_2) b, composer);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                app.medication2.MedicationScreens.ScheduleSummaryRow((app.health.relation.MedicationWithDays) a, (v7.a_2) b, composer,
+                        c1.s_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c0.t_2: kind " + kind + " is not written yet");

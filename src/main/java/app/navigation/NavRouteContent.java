@@ -16,7 +16,7 @@ import app.about.AboutScreens;
 
 import app.backupui.BackupScreenKt;
 
-import app.bodyparts.ui.BodyPartsScreens;
+import bodyparts.BodyPartsScreens;
 import app.bodyparts.ui.ContainerLambda;
 
 import app.ui.screens.ChecklistKt;

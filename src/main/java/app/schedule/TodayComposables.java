@@ -283,7 +283,7 @@ public final class TodayComposables {
             if (exactAlarmsDenied) {
                 c.W(-1245213611);
                 openNode(c, c0.r1_2.a(c0.h_2.g(8), s1.b_2.o, c, 48),
-                        z0.M3.padding(z0.M3.background(c0.x1_2.a, colors.y, 0f, 0L), 12f));
+                        c0.b_2.u(w.m_2.d(c0.x1_2.a, colors.y, null), 12));
                 z0.z7_2.b(x0.a_2.g(R.string.reminders_late_banner, c), new c0.g1_2(1.0F, true), colors.z, 0L, 0L, null, 0L,
                         0, false, 0, 0, type.k, c, 0, 0, 131066);
                 z0.u_2.m(onFixAlarms, null, false, null, null, null, new m1.g_2(-1245213612, new Label(R.string.action_fix), false),

@@ -1,5 +1,12 @@
 package app.state;
 
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -23,5 +30,19 @@ public final class w_2 {
 
     public static List R(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List S(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The date of an epoch day, spelled out in the default locale ("Monday, 3 March 2025"). */
+    public static String G(Context context, long epochDay) {
+        return LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));
+    }
+
+    /** The time of day of an instant in epoch milliseconds, in the device's 12/24-hour style. */
+    public static String H(Context context, long millis) {
+        return DateFormat.getTimeFormat(context).format(new Date(millis));
     }
 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.AndroidSQLiteConnection
+import java.io.IOException
 import java.io.OutputStreamWriter
 import java.io.Writer
 import java.time.Instant
@@ -27,6 +28,7 @@ class LogExporter(
     private val zone: ZoneId get() = ZoneId.systemDefault()
 
     /** Writes the medication log CSV to [uri]. */
+    @Throws(IOException::class)
     fun exportMedicationLog(uri: Uri) {
         Documents.openOutput(context, uri).use { out ->
             val writer = OutputStreamWriter(out, Charsets.UTF_8)
@@ -36,6 +38,7 @@ class LogExporter(
     }
 
     /** Writes the daily log CSV to [uri]. */
+    @Throws(IOException::class)
     fun exportDailyLog(uri: Uri) {
         Documents.openOutput(context, uri).use { out ->
             val writer = OutputStreamWriter(out, Charsets.UTF_8)

@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import club.velnolia.flareenough.R
+import java.io.IOException
 import java.io.OutputStream
 import java.time.Instant
 import java.time.LocalDate
@@ -29,6 +30,7 @@ class PdfReporter(
     private val database: RoomDatabase,
 ) {
     /** Writes the report to [uri]. */
+    @Throws(IOException::class)
     fun export(uri: Uri) {
         Documents.openOutput(context, uri).use { out -> write(out, LocalDate.now()) }
     }

@@ -27,6 +27,7 @@ class BackupManager(
     private val database: RoomDatabase,
 ) {
     /** Writes the backup of every table to [uri]. */
+    @Throws(IOException::class)
     fun backup(uri: Uri) {
         val json = export()
         Documents.openOutput(context, uri).use { out ->
@@ -36,6 +37,7 @@ class BackupManager(
     }
 
     /** Replaces all the data with the backup read from [uri]. Throws if it is not a backup. */
+    @Throws(IOException::class)
     fun restore(uri: Uri) {
         val text = Documents.openInput(context, uri).use { String(it.readBytes(), Charsets.UTF_8) }
         restore(text)
@@ -65,6 +67,7 @@ class BackupManager(
     }
 
     /** Replaces all the data with the backup in [text]. */
+    @Throws(IOException::class)
     fun restore(text: String) {
         val tables = parse(text)
         // One write transaction: the old data is replaced whole or not at all, and the screens
