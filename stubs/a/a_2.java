@@ -99,4 +99,20 @@ public abstract class a_2 {
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * The unidentified (Boolean, content) composable of this merged class (ChipRowLambda kind 2's restart target): the content
+     * composed in a group of its own; the flag has no known effect.
+     */
+    public static void g(boolean flag, v7.e_2 content, c1.l0_2 composer, int changed) {
+        composer.X(-1130431306);
+        content.invoke(composer, Integer.valueOf(0));
+        c1.b2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                g(flag, content, (c1.l0_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -3,7 +3,7 @@ package c1;
 
 import java.util.Objects;
 
-public class r1_2 implements g1_2, q1.o_2, runtime.MutableStateRef, app.state.MutableStateRef, data.MutableState {
+public class r1_2 implements g1_2, q1.o_2, runtime.MutableStateRef, app.state.MutableStateRef, data.MutableState, data.MutableHolder {
     /** structuralEqualityPolicy: equal by equals(). */
     public static final data.x2_2 STRUCTURAL = new data.x2_2() {
         @Override

@@ -22,6 +22,11 @@ public class MutableObjectSet {
         return elements.size();
     }
 
+    /** isNotEmpty. */
+    public boolean h() {
+        return !elements.isEmpty();
+    }
+
     public boolean isEmpty() {
         return elements.isEmpty();
     }

@@ -30,6 +30,23 @@ public class MutableVector {
         return removed;
     }
 
+    /** The content array under its minified name (read as .e). */
+    public Object[] getE() {
+        return content;
+    }
+
+    /** The size under its minified name (read as .g). */
+    public int getG() {
+        return size;
+    }
+
+    /** add(index, element): inserts, shifting later elements up. */
+    public void a(int index, Object element) {
+        add(element);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
+        content[index] = element;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -14,6 +14,18 @@ public class v_2 {
     public final long selection;
     public final d3.o0_2 composition;
 
+    /** TextFieldValue.Saver: saves [annotatedString, selection] through the AnnotatedString and TextRange savers. */
+    public static final d3.TextSaver d = new d3.TextSaver(
+            (scope, value) -> java.util.Arrays.asList(
+                    d3.e0_2.a(((v_2) value).a, d3.e0_2.a, scope),
+                    d3.e0_2.a(new d3.o0_2(((v_2) value).b), d3.e0_2.p, scope)),
+            saved -> {
+                java.util.List<?> list = (java.util.List<?>) saved;
+                d3.g_2 text = (d3.g_2) d3.e0_2.a.restore.invoke(list.get(0));
+                d3.o0_2 range = (d3.o0_2) d3.e0_2.p.restore.invoke(list.get(1));
+                return new v_2(text, range.a, null);
+            });
+
     /** text is a String or an AnnotatedString; the selection is clamped to the text. */
     public v_2(Object text, long selection, d3.o0_2 composition) {
         d3.g_2 s = text instanceof d3.g_2 ? (d3.g_2) text : new readings.ReadingPair(text == null ? "" : String.valueOf(text));

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade: kotlin.collections.CollectionsKt.listOf (R), kotlin.ranges.RangesKt.until (m0)
+// Stand-in for an R8-merged static facade: kotlin.collections.CollectionsKt.listOf (R), kotlin.ranges.RangesKt.until (m0, as a Range)
 // and lifecycle-viewmodel-compose's viewModel() (n0).
 package k5;
 
@@ -21,8 +21,22 @@ public final class w_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static IntRange m0(int from, int until) {
-        return RangesKt.until(from, until);
+    /** until(from, until): the range with its first (e) and last (f) under their minified field names. */
+    public static Range m0(int from, int until) {
+        return new Range(RangesKt.until(from, until));
+    }
+
+    /** kotlin.ranges.IntRange as the minified callers read it: e = first, f = last. */
+    public static final class Range {
+        public final IntRange range;
+        public final int e;
+        public final int f;
+
+        public Range(IntRange range) {
+            this.range = range;
+            this.e = range.getFirst();
+            this.f = range.getLast();
+        }
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one instance per class. */

@@ -19,4 +19,7 @@ public final class f {
     public static o7.b_2 u(Enum[] values) {
         return new o7.b_2(values);
     }
+
+    /** The cached Icons.Filled.Edit vector (material-icons EditKt's backing field), built on first use by its callers. */
+    public static f2.f g;
 }

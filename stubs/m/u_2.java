@@ -57,4 +57,12 @@ public final class u_2 {
     public static vector.VectorImage y() {
         return z0.MaterialIcons.get("Filled.Description", z0.MaterialIcons.DESCRIPTION, false);
     }
+
+    /**
+     * Compose runtime's traceForGroup(reader, group, slot): the source-information frames from the group up to the
+     * root. The stand-in composer records no source information, so there are no frames.
+     */
+    public static java.util.ArrayList T(f1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -134,4 +134,8 @@ public class g_2 implements Function2<Object, Object, Object>, v7.f, Function4<O
     public Object call(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    public Object call(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }

@@ -2,4 +2,6 @@
 package m2;
 
 public class w_2 {
+    /** position (a packed Offset), as PointerInputChange carries it. */
+    public long c;
 }

@@ -5,6 +5,11 @@ package nodes;
 public final class RequestQueue {
     public final collection.MutableVector vector = new collection.MutableVector(16);
 
+    /** The requests vector under its minified name (read as .a). */
+    public collection.MutableVector getA() {
+        return vector;
+    }
+
     public RequestQueue() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.LineBreak (a boxed value class) under an invented name: value.
+// Stand-in for androidx.compose.ui.text.style.Hyphens (a boxed value class) under an invented name: value.
 package style;
 
 public class WordBreak {

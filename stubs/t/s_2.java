@@ -10,4 +10,9 @@ public class s_2 extends transition.TransitionScope {
         this.initialState = initialState;
         this.targetState = targetState;
     }
+
+    /** getTargetState(). */
+    public Object c() {
+        return targetState;
+    }
 }

@@ -26,10 +26,13 @@ public class TextRange extends d3.o0_2 {
     }
 
     /** Selectable.getText(): the text it selects in. */
-    public ReadingPair pair() {
+    public readings.ReadingPair pair() {
         Object t = textProvider == null ? null : textProvider.invoke();
-        if (t instanceof ReadingPair) {
-            return (ReadingPair) t;
+        if (t instanceof readings.ReadingPair) {
+            return (readings.ReadingPair) t;
+        }
+        if (t instanceof d3.g_2) {
+            return new readings.ReadingPair(((d3.g_2) t).text, ((d3.g_2) t).entry);
         }
         return new readings.ReadingPair(t == null ? "" : String.valueOf(t));
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under an invented name; see f2.j_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under an invented name: a close node (see f2.j_2) of its own type, as its caller holds it.
 package vector;
 
-public final class PathClose {
-    public static final f2.j_2 INSTANCE = f2.j_2.c;
+public final class PathClose extends f2.j_2 {
+    public static final PathClose INSTANCE = new PathClose();
 
     private PathClose() {
     }

@@ -145,7 +145,7 @@ public abstract class BodyPartsScreens {
      * (composer, changed), 2 the Scaffold content (padding, composer, changed) with a = {settings,
      * hidden-regions state, scope}.
      */
-    static final class Parts implements kotlin.jvm.functions.Function2, v7.f {
+    static final class Parts implements kotlin.jvm.functions.Function2<Object, Object, Object>, v7.f {
         final int kind;
         final Object a;
         final Object b;

@@ -36,6 +36,7 @@ import style.Transform
 import style.Visibility
 import style.Weight
 import style.WordBreak
+import text.DataConverters
 import app.cache.jobs.TrackerRow
 import transition.TransitionScope
 import transition.Transitions

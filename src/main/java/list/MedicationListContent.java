@@ -1,19 +1,17 @@
 package list;
 
 import app.health.relation.MedicationWithDays;
-import app.medication2.MedicationIdAction;
 import app.medication2.MedicationScreens;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The medication list's content (the Scaffold's, given its padding): medications_empty when there
- * are none, else one row per medication with its schedule summary; tapping a row calls
- * onOpenMedication(id).
+ * are none, else one row per medication with its schedule summary (app.dayedit.IndexedItemContent
+ * kind 1); tapping a row calls onOpenMedication(id).
  */
 public final class MedicationListContent implements Function3 {
     public final c1.c3_2 medicationsState;
@@ -39,14 +37,7 @@ public final class MedicationListContent implements Function3 {
             c.p(false);
         } else {
             c.W(-1180461002);
-            v7.c_2 onOpen = this.onOpenMedication;
-            Function4 row = (scope, index, cc, ch) -> {
-                MedicationWithDays medication = (MedicationWithDays) medications.get(((Number) index).intValue());
-                MedicationScreens.ScheduleSummaryRow(medication, v7.a_2.of(new MedicationIdAction(onOpen, medication)),
-                        (c1.l0_2) cc, 0);
-                return Unit.INSTANCE;
-            };
-            Object rows = m1.l_2.d(-1180461003, row, c);
+            Object rows = m1.l_2.d(-1180461003, new app.dayedit.IndexedItemContent(medications, this.onOpenMedication, 1), c);
             v7.c_2 content = listScope -> {
                 ((e0.j_2) listScope).q(medications.size(),
                         index -> ((MedicationWithDays) medications.get(((Number) index).intValue())).medication.id, null, rows);

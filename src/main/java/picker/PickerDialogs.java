@@ -30,11 +30,8 @@ public final class PickerDialogs {
             };
             Function2 confirmButton = (Function2) m1.l_2.d(-1734016002, textButton(confirm, R.string.action_ok), composer);
             Function2 dismissButton = (Function2) m1.l_2.d(-1734016003, textButton(onDismiss, R.string.action_cancel), composer);
-            Function2 title = (Function2) m1.l_2.d(-1734016004, (Function2) (c, ch) -> {
-                z0.z7_2.b(x0.a_2.g(R.string.pick_time, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c1.l0_2) c, 0, 0,
-                        131070);
-                return Unit.INSTANCE;
-            }, composer);
+            // The title, pick_time (app.cache.jobs.ScreenLambda kind 26).
+            Function2 title = (Function2) m1.l_2.d(-1734016004, new app.cache.jobs.ScreenLambda(26), composer);
             Function2 picker = (Function2) m1.l_2.d(-1734016005, (Function2) (c, ch) -> {
                 androidx.compose.material3.TimePickerKt.TimePicker(state, null, null, null, c, 0, 14);
                 return Unit.INSTANCE;

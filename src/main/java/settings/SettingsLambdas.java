@@ -12,7 +12,7 @@ public abstract class SettingsLambdas {
     public static final m1.g_2 actionB = new m1.g_2(1438270300, new Label(R.string.action_ok), false);
 
     /** A button's text label: content of (RowScope, composer, changed) or (composer, changed). */
-    static final class Label implements kotlin.jvm.functions.Function2, v7.f {
+    static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>, v7.f {
         final int resId;
 
         Label(int resId) {

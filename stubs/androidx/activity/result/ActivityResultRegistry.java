@@ -45,6 +45,11 @@ public final class ActivityResultRegistry {
             @Override
             public void launch(Object input) {
                 Intent intent = contract.createIntent(activity, input);
+                if (androidx.activity.result.contract.ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    // Permission requests go to the platform; the activity's onRequestPermissionsResult answers.
+                    activity.requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                    return;
+                }
                 activity.startActivityForResult(intent, requestCode);
             }
 

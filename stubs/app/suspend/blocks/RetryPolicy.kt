@@ -16,6 +16,9 @@ import okio.source
 
 class RetryPolicy(private val file: File, private val serializer: OkioSerializer<Any?>) {
 
+    /** The context key of the transaction element a transaction's coroutine carries (Room's TransactionElement.Key). */
+    object TransactionKey : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>
+
     /** A holder read as counter.value. */
     class Holder(@JvmField val value: Any)
 

@@ -75,7 +75,7 @@ public final class ActionButtonContent implements v7.e_2 {
                             onClick = new StateReset(state, 23);
                             composer.g0(onClick);
                         }
-                        u_2.m((v7.a_2) onClick, null, false, null, null, null, MedicationScreens.cachedLambdaJ, composer, 805306374, 510);
+                        u_2.m((v7.a_2) onClick, null, false, null, null, null, MedicationScreens.deleteDialogLambda, composer, 805306374, 510);
                     } else {
                         composer.R();
                     }

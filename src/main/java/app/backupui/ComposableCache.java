@@ -22,13 +22,13 @@ public abstract class ComposableCache {
 
 
 	static {
-		{ var _composable = new ContentLambda(27);
+		{ var _composable = new app.cache.jobs.ScreenLambda(27);
 			// The integer is the key the holder is registered under; each holder here has a
 			// different one, and a key should not change while its content stays the same, or the
 			// holder will be treated as new.
 			cachedLambdaA = new ComposableLambdaHolder(1579482970, _composable, false); }
 
-		{ var _composable = new ContentLambda(28);
+		{ var _composable = new app.cache.jobs.ScreenLambda(28);
 			cachedLambdaB = new ComposableLambdaHolder(190504954, _composable, false); }
 
 		{ var _composable = new ScreenContentLambda(27);
@@ -37,7 +37,7 @@ public abstract class ComposableCache {
 		{ var _composable = new ScreenContentLambda(28);
 			cachedLambdaD = new ComposableLambdaHolder(-168875227, _composable, false); }
 
-		{ var _composable = new ContentLambda(29);
+		{ var _composable = new app.cache.jobs.ScreenLambda(29);
 			cachedLambdaE = new ComposableLambdaHolder(1943156032, _composable, false); }
 
 		{ var __composable = new ScreenLambda(0, (byte) 0);

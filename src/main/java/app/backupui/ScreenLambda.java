@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function2 {
                 values[0] = value.selectedMillis();
                 // Stores the displayed month as its time in milliseconds, not as a CalendarMonth
                 // object.
-                values[1] = ((CalendarMonth) value.displayedMonth.getValue()).timeMillis;
+                values[1] = ((CalendarMonth) value.displayedMonth.getValue()).startUtcTimeMillis;
                 IntRange yearRange = value.yearRange;
                 values[2] = yearRange.getFirst();
                 values[3] = yearRange.getLast();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import material.MessageHostState;
+import z0.g7_2;
 
 import runtime.MutableStateRef;
 
@@ -28,10 +28,10 @@ public final class UriImportHandler implements Function1 {
 	public final Context context;
 	public final CoroutineScope repository;
 	public final MutableStateRef navigator;
-	public final MessageHostState preferences;
+	public final g7_2 preferences;
 
 
-	public UriImportHandler(BackupViewModel backupviewmodel, Context context, CoroutineScope repository, MessageHostState preferences, MutableStateRef navigator, int kind) {
+	public UriImportHandler(BackupViewModel backupviewmodel, Context context, CoroutineScope repository, g7_2 preferences, MutableStateRef navigator, int kind) {
 		this.kind = kind;
 		this.viewModel = backupviewmodel;
 		this.context = context;

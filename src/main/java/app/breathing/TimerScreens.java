@@ -580,6 +580,11 @@ public abstract class TimerScreens {
         }
     }
 
+    /** The Stillness tab's root screen under the name the tab's route (RouteContent 1) calls. */
+    public static final void MeditationScreen(MeditationViewModel viewModel, s1.o_2 modifier, l0_2 composer, int changed) {
+        timerContent(viewModel, modifier, composer, changed);
+    }
+
     /**
      * Root screen: a padded column with a mode selector and then one section chosen by
      * selectedMode. The mode starts at TIMER and is kept across recompositions.

@@ -17,8 +17,8 @@ import app.dayedit.TrackerViewModel;
 import app.health.entity.BodyState;
 import app.medication2.MedicationFormViewModel;
 import app.medication2.MedicationScreens;
-import app.schedule.ScheduleEntry;
-import app.schedule.ScheduleViews;
+import app.schedule.Dose;
+import app.schedule.TodayComposables;
 import app.state.DateFormatter;
 import app.ui.screens.ScreenContentLambda2;
 
@@ -53,7 +53,7 @@ import node.ComposeNode;
 import node.NodeSetters;
 import node.UiNode;
 
-import picker.DateDialogs;
+import picker.PickerDialogs;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
@@ -176,12 +176,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ScheduleEntry scheduleEntry = (ScheduleEntry) this.state;
+                Dose scheduleEntry = (Dose) this.state;
                 Function0 callbackAction = (Function0) this.callback;
                 Function0 modifierAction = (Function0) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScheduleViews.entryDialog(scheduleEntry, callbackAction, modifierAction, composer, ComposeNodeSetter.updateChangedFlags(1));
+                TodayComposables.DoseItem(scheduleEntry, callbackAction, modifierAction, composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DateDialogs.show(value, block, action, composer, ComposeNodeSetter.updateChangedFlags(385));
+                PickerDialogs.DatePickerDialog(value, v7.c_2.of(block), v7.a_2.of(action), composer, ComposeNodeSetter.updateChangedFlags(385));
                 return unit;
             }
             case 12: {

@@ -270,7 +270,7 @@ public final class DispatchAction implements Function0 {
       MedicationFormViewModel viewModel = (MedicationFormViewModel) this.first;
       Function0 onDone = (Function0) this.second;
       ((MutableStateRef) this.third).setValue(Boolean.FALSE);
-      if (viewModel.getFormState().isComplete()) {
+      if (viewModel.getFormState().isNew()) {
         onDone.invoke();
       } else {
         // An incomplete form is finished in the view model's scope, which is handed the callback

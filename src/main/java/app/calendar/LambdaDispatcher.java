@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
             case 1:
                 {
-                    viewmodel.ToggleViewModel viewModel = (viewmodel.ToggleViewModel) target;
+                    app.dayedit.TrackerViewModel viewModel = (app.dayedit.TrackerViewModel) target;
                     boolean enabled = (Boolean) p;
                     // Starts the toggle update on the view model's scope so the call returns at
                     // once; the flag is passed through unchanged.

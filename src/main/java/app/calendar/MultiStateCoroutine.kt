@@ -17,9 +17,9 @@ import app.dao.RoomCallLambda as DaoLambda
 import app.schedule.Dose as DoseItem
 import loader.DataLoader
 import app.health.entity.DoseStatus
-import model.LogSource
+import app.health.entity.LoggedVia as LogSource
 import app.health.entity.ReadingEntity as Note
-import schedule.ScheduleViewModel
+import app.dayedit.TrackerViewModel as ScheduleViewModel
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -1160,14 +1160,14 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                     val logId = item.logId
                     if (logId != null) {
                         val id = logId.toLong()
-                        val repository = viewModel.doseLogRepository
+                        val repository = viewModel.doseRepository
                         label = 1
                         if (repository.deleteLog(id, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
-                    val repository = viewModel.doseLogRepository
+                    val repository = viewModel.doseRepository
                     val medicationId = item.medicationId
                     val scheduledTime = item.timeMillis
                     val status = firstArg as DoseStatus

@@ -50,7 +50,7 @@ public final class DayEditCallbacks implements v7.c_2 {
                 w7.k_2.e(flow, "it");
                 TrackerViewModel viewModel = this.viewModel;
                 // Selecting the current flow again clears the selection
-                PeriodFlow selected = flow == viewModel.periodFlow.e.getValue() ? null : flow;
+                PeriodFlow selected = flow == viewModel.periodDays.e.getValue() ? null : flow;
                 y_2.t(v0_2.g(viewModel), null, null, new TaskContinuation(viewModel, selected, null, 8), 3);
                 break;
             }

@@ -67,15 +67,15 @@ public final class DayEditListContent implements v7.c_2 {
             // be unique within the list.
             ItemKeyProvider keys = new ItemKeyProvider(10, keySelector, medications);
             ListItemAccessor contentTypes = new ListItemAccessor(2, medications);
-            DayEditMedicationItems items = new DayEditMedicationItems(medications, viewModel, 0);
+            IndexedItemContent items = new IndexedItemContent(medications, viewModel, 0);
             listScope.q(size, keys, contentTypes, new m1.g_2(802480018, items, true));
         }
-        DayEditSection firstSection = new DayEditSection(viewModel, firstSectionState, 0);
+        ItemContent firstSection = new ItemContent(viewModel, (runtime.MutableState) firstSectionState, 0);
         e0.j_2.p(listScope, new m1.g_2(1332187185, firstSection, true));
         // The period-flow section is present only while showPeriodFlowState is true, so items
         // after it shift position when it toggles.
         if ((Boolean) showPeriodFlowState.getValue()) {
-            DayEditSection periodFlowSection = new DayEditSection(viewModel, periodFlowState, 1);
+            ItemContent periodFlowSection = new ItemContent(viewModel, (runtime.MutableState) periodFlowState, 1);
             e0.j_2.p(listScope, new m1.g_2(1923113175, periodFlowSection, true));
         }
         // Entries are always added, even when the list is empty; zero items then renders no rows.
@@ -88,9 +88,9 @@ public final class DayEditListContent implements v7.c_2 {
         listScope.q(entryCount, entryKeys, entryContentTypes, new m1.g_2(802480018, entryItems, true));
         MedicationContent details = new MedicationContent(viewModel, detailsState, detailsExtraState, 5);
         e0.j_2.p(listScope, new m1.g_2(1777724496, details, true));
-        DayEditSection thirdSection = new DayEditSection(viewModel, thirdSectionState, 2);
+        ItemContent thirdSection = new ItemContent(viewModel, (runtime.MutableState) thirdSectionState, 2);
         e0.j_2.p(listScope, new m1.g_2(-2071705489, thirdSection, true));
-        DayEditSection fourthSection = new DayEditSection(viewModel, fourthSectionState, 3);
+        ItemContent fourthSection = new ItemContent(viewModel, (runtime.MutableState) fourthSectionState, 3);
         e0.j_2.p(listScope, new m1.g_2(-1626168178, fourthSection, true));
         return o_2.a;
     }

@@ -8,7 +8,7 @@ import app.backupui.ScreenLambda;
 import app.breathing.MedicationContent;
 import app.cache.jobs.SeverityDefinitions;
 import app.calendar.ComposeLambda;
-import app.schedule.ScheduleDialogState;
+import app.schedule.Dose;
 
 import c0.t_2;
 import c0.x1_2;
@@ -34,7 +34,7 @@ public abstract class DayEditScreens {
     public static final m1.g_2 screenSlotFour = new m1.g_2(-609107270, new ScreenLambda(4, (byte) 0), false);
     public static final m1.g_2 screenSlotFive = new m1.g_2(1561821105, new ScreenLambda(5, (byte) 0), false);
 
-    public static final void DayEditDialog(ScheduleDialogState state, v7.c_2 onResult, l0_2 composer, int changed) {
+    public static final void DayEditDialog(Dose state, v7.c_2 onResult, l0_2 composer, int changed) {
         composer.X(1011083506);
         // Each argument contributes 4 or 32 when the composer reports it changed and 2 or 16 when
         // not; these are combined with the caller's bits.
@@ -63,14 +63,14 @@ public abstract class DayEditScreens {
             // Each view-model flow is collected as state here so changes to any one recompose only
             // the readers of that state.
             g1_2 medicationsState = x0.a_2.c(viewModel.medications, composer);
-            g1_2 entriesState = x0.a_2.c(viewModel.entries, composer);
-            g1_2 firstSectionState = x0.a_2.c(viewModel.firstSection, composer);
-            g1_2 detailsState = x0.a_2.c(viewModel.details, composer);
-            g1_2 detailsExtraState = x0.a_2.c(viewModel.detailsExtra, composer);
-            g1_2 showPeriodFlowState = x0.a_2.c(viewModel.showPeriodFlow, composer);
-            g1_2 periodFlowState = x0.a_2.c(viewModel.periodFlow, composer);
-            g1_2 thirdSectionState = x0.a_2.c(viewModel.thirdSection, composer);
-            g1_2 fourthSectionState = x0.a_2.c(viewModel.fourthSection, composer);
+            g1_2 entriesState = x0.a_2.c(viewModel.symptomTrackers, composer);
+            g1_2 firstSectionState = x0.a_2.c(viewModel.flareDays, composer);
+            g1_2 detailsState = x0.a_2.c(viewModel.bodyMapEntries, composer);
+            g1_2 detailsExtraState = x0.a_2.c(viewModel.settings, composer);
+            g1_2 showPeriodFlowState = x0.a_2.c(viewModel.flags, composer);
+            g1_2 periodFlowState = x0.a_2.c(viewModel.periodDays, composer);
+            g1_2 thirdSectionState = x0.a_2.c(viewModel.dayNotes, composer);
+            g1_2 fourthSectionState = x0.a_2.c(viewModel.tags, composer);
             List levelLabels = SeverityDefinitions.getLevelLabels((runtime.Composer) composer);
             r6_2.a(null, m1.l_2.d(786435603, new ComposeLambda(context, viewModel, onBack, 12), composer), null, null, null, 0, 0L, 0L, null,
                     m1.l_2.d(1507105182, new DayEditPaddedContent(medicationsState, viewModel, firstSectionState, showPeriodFlowState, periodFlowState, entriesState, levelLabels, detailsState, detailsExtraState, thirdSectionState, fourthSectionState), composer),

@@ -74,7 +74,7 @@ public final class DayEditSlots implements v7.f {
                 int changed = (Integer) changedArg;
                 w7.k_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    SymptomScreens.SectionTitle(x0.a_2.g(R.string.day_edit_medications, composer), composer, 0);
+                    SymptomScreens.sectionHeader(x0.a_2.g(R.string.day_edit_medications, composer), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -7,7 +7,7 @@ import app.medication2.MedicationScreens;
 
 import app.health.relation.MedicationWithDays;
 
-import app.schedule.ScheduleItem;
+import app.schedule.Dose;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class IndexedItemContent implements FourArgFunction {
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     // The index comes from the lazy list, so items must not shrink while the list
                     // still shows that many rows, or get throws.
-                    ScheduleItem scheduleItem = (ScheduleItem) this.items.get(intValue);
+                    Dose scheduleItem = (Dose) this.items.get(intValue);
                     // Each branch uses its own fixed group key. The two keys must stay distinct so
                     // the branches' remembered slots are not mixed up.
                     composer.startReplaceableGroup(2095487236);
@@ -76,7 +76,7 @@ public final class IndexedItemContent implements FourArgFunction {
                         rememberedValue = new ScheduleItemCallbacks(8, trackerViewModel, scheduleItem);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    DayEditScreens.DayEditDialog(scheduleItem, (Function1) rememberedValue, composer, 0);
+                    DayEditScreens.DayEditDialog(scheduleItem, v7.c_2.of((Function1) rememberedValue), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ItemContent implements Function3 {
                         rememberedValue2 = new DayEditCallbacks(trackerViewModel2, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SymptomScreens.severitySelector(periodFlow, (Function1) rememberedValue2, composer, 0);
+                    SymptomScreens.flowSelector(periodFlow, v7.c_2.of((Function1) rememberedValue2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

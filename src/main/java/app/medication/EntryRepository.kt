@@ -92,7 +92,7 @@ class EntryRepository(@JvmField val dao: StorageDriver) {
 
     suspend fun assignGroup(dayEpochDay: Long, flow: PeriodFlow?, nowMillis: Long) {
         if (flow == null) {
-            // A null flow deletes the day's cross-refs and writes no period day.
+            // A null flow clears the day's period flow (DELETE FROM period_days, data/DaoQuery 1).
             dao.deleteTransactionsByDay(dayEpochDay)
         } else {
             dao.upsertPeriodDay(

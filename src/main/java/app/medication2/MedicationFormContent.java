@@ -355,7 +355,7 @@ public final class MedicationFormContent implements Function3 {
                     $composer.updateRememberedValue(value$iv13);
                     nextSlot$iv12 = value$iv13;
                 }
-                MedicationScreens.IntervalField(labelRes, intervalOrNull, (Function1) nextSlot$iv12, null, false, $composer, 0, 24);
+                MedicationScreens.NumberField(labelRes, intervalOrNull, v7.c_2.of((Function1) nextSlot$iv12), null, false, $composer, 0, 24);
                 String labelRes2 = MedicationScreens.optionalLabel(R.string.refill_label, $composer);
                 Integer intervalOrNull2 = medicationFormState.refillThreshold;
                 boolean changedInstance$iv13 = $composer.changedInstance(medicationFormViewModel);
@@ -367,7 +367,7 @@ public final class MedicationFormContent implements Function3 {
                 }
 
 
-                MedicationScreens.IntervalField(labelRes2, intervalOrNull2, (Function1) nextSlot$iv13, null, true, $composer, 24576, 8);
+                MedicationScreens.NumberField(labelRes2, intervalOrNull2, v7.c_2.of((Function1) nextSlot$iv13), null, true, $composer, 24576, 8);
                 $composer.end(false);
             } else {
                 // The empty group keeps the slot layout balanced when stock tracking is off.

@@ -229,7 +229,7 @@ public abstract class MedicationScreens {
         // invalidated.
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new restart.ScreenRestart(label, selectedMillis, onPick, onClear, changed, 3);
+            scope.d = new app.cache.jobs.DayScreenLambda(label, selectedMillis, onPick, onClear, changed, 3);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class MedicationScreens {
                 }
             }
             u_2.f(onClick, x1_2.c(x1_2.a, 72, 0.0F, 2), false, null, null, null,
-                    m1.l_2.d(476653849, new content.ContentLambda(entity, details, scheduleText, 8), composer),
+                    m1.l_2.d(476653849, new app.breathing.MedicationContent(entity, details, scheduleText, 8), composer),
                     composer, dirty >> 3 & 0xe | 0xc00030);
         } else {
             composer.R();
@@ -501,7 +501,7 @@ public abstract class MedicationScreens {
      * pickers, and delete confirmation. Each is driven by a remembered state slot.
      */
     public static final void MedicationEditorScreen(v7.a_2 onBack, v7.a_2 onSaved, v7.a_2 onDeleted,
-            MedicationEditorViewModel viewModel, l0_2 composer, int changed) {
+            MedicationFormViewModel viewModel, l0_2 composer, int changed) {
         w7.k_2.e(onBack, "onBack");
         w7.k_2.e(onSaved, "onSaved");
         w7.k_2.e(onDeleted, "onDeleted");
@@ -538,8 +538,8 @@ public abstract class MedicationScreens {
             }
             c1.g1_2 showDeleteDialog = (c1.g1_2) deleteDialogSlot;
             r6_2.a(null, m1.l_2.d(1463728155, new c0.t_2(27, state, onBack), composer), null, null, null, 0, 0L, 0L,
-                    null, m1.l_2.d(588799782, new EditorContent(state, viewModel, onSaved, editingTimeIndex,
-                            showStartDatePicker, showEndDatePicker, showDeleteDialog), composer),
+                    null, m1.l_2.d(588799782, new MedicationFormContent(state, viewModel, onSaved, (runtime.MutableStateRef) editingTimeIndex,
+                            (runtime.MutableStateRef) showStartDatePicker, (runtime.MutableStateRef) showEndDatePicker, (runtime.MutableStateRef) showDeleteDialog), composer),
                     composer, 805306416, 509);
             Number editingIndex = (Integer) editingTimeIndex.getValue();
             // A null index keeps the time picker closed.
@@ -567,7 +567,7 @@ public abstract class MedicationScreens {
                 // The dismiss handler only clears the captured state, so it is created once and
                 // never rebuilt.
                 if (onDismiss == empty) {
-                    onDismiss = new content.StateResetLambda(timeIndexState, 19);
+                    onDismiss = new app.breathing.StateReset(timeIndexState, 19);
                     composer.g0(onDismiss);
                 }
                 picker.PickerDialogs.TimePickerDialog(initialMinutes, onTimeSelected, (v7.a_2) onDismiss, composer, 384);
@@ -575,7 +575,7 @@ public abstract class MedicationScreens {
             }
             if ((Boolean) showStartDatePicker.getValue()) {
                 composer.W(378902564);
-                Long startDate = state.startDate;
+                Long startDate = state.startEpochDay;
                 // The date callback is rebuilt only when the view model changes. Its last argument
                 // 0 or 1 selects whether the start or the end date is set.
                 boolean viewModelChanged = composer.h(viewModel);
@@ -590,7 +590,7 @@ public abstract class MedicationScreens {
                 v7.c_2 onDateSelected = (v7.c_2) onDatePicked;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new content.StateResetLambda(pickerState, 20);
+                    onDismiss = new app.breathing.StateReset(pickerState, 20);
                     composer.g0(onDismiss);
                 }
                 picker.PickerDialogs.DatePickerDialog(startDate, onDateSelected, (v7.a_2) onDismiss, composer, 384);
@@ -601,7 +601,7 @@ public abstract class MedicationScreens {
             }
             if ((Boolean) showEndDatePicker.getValue()) {
                 composer.W(379187020);
-                Long endDate = state.endDate;
+                Long endDate = state.endEpochDay;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onDatePicked = composer.L();
                 c1.g1_2 pickerState;
@@ -614,7 +614,7 @@ public abstract class MedicationScreens {
                 v7.c_2 onDateSelected = (v7.c_2) onDatePicked;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new content.StateResetLambda(pickerState, 21);
+                    onDismiss = new app.breathing.StateReset(pickerState, 21);
                     composer.g0(onDismiss);
                 }
                 picker.PickerDialogs.DatePickerDialog(endDate, onDateSelected, (v7.a_2) onDismiss, composer, 384);
@@ -630,13 +630,13 @@ public abstract class MedicationScreens {
                 Object onDismiss = composer.L();
                 c1.g1_2 dialogState;
                 if (onDismiss == empty) {
-                    onDismiss = new content.StateResetLambda(dialogState = showDeleteDialog, 22);
+                    onDismiss = new app.breathing.StateReset(dialogState = showDeleteDialog, 22);
                     composer.g0(onDismiss);
                 } else {
                     dialogState = showDeleteDialog;
                 }
-                u_2.a((v7.a_2) onDismiss, m1.l_2.d(562882530, new a1.d_2(viewModel, onDeleted, dialogState), composer),
-                        null, m1.l_2.d(314914336, new common.DialogButtonLambda(dialogState, 2), composer),
+                u_2.a((v7.a_2) onDismiss, m1.l_2.d(562882530, new app.calendar.ComposeLambda(viewModel, onDeleted, (runtime.MutableStateRef) dialogState), composer),
+                        null, m1.l_2.d(314914336, new app.backupui.ActionButtonContent(dialogState, 2), composer),
                         formLabelLambda, cancelLabelLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -648,7 +648,7 @@ public abstract class MedicationScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new restart.ScreenRestart(onBack, onSaved, onDeleted, viewModel, changed, 4);
+            scope.d = new app.cache.jobs.DayScreenLambda(onBack, onSaved, onDeleted, viewModel, changed, 4);
         }
     }
 
@@ -669,8 +669,8 @@ public abstract class MedicationScreens {
                 | (composer.h(onOpenMedication) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             c1.g1_2 medicationsState = s_2.k(viewModel.medications, composer);
-            r6_2.a(null, m1.l_2.d(280404006, new bars.CallbackLambda(22, onBack), composer), null, null,
-                    m1.l_2.d(-894190487, new bars.CallbackLambda(23, onAddMedication), composer), 0, 0L, 0L, null,
+            r6_2.a(null, m1.l_2.d(280404006, new app.ui.screens.ScreenContentLambda2(22, onBack), composer), null, null,
+                    m1.l_2.d(-894190487, new app.ui.screens.ScreenContentLambda2(23, onAddMedication), composer), 0, 0L, 0L, null,
                     m1.l_2.d(-594524367, new list.MedicationListContent(medicationsState, onOpenMedication), composer),
                     composer, 805330992, 493);
         } else {
@@ -678,7 +678,7 @@ public abstract class MedicationScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new restart.ScreenRestart(onBack, onAddMedication, onOpenMedication, viewModel, changed);
+            scope.d = new app.cache.jobs.DayScreenLambda(onBack, onAddMedication, onOpenMedication, viewModel, changed);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class MedicationScreens {
                 composer.g0(onTextChange);
             }
             c6_2.b(text, (v7.c_2) onTextChange, fieldModifier, false, null,
-                    m1.l_2.d(-2121802914, new restart.TextLambda(7, label), composer), null, null, keyboardOptions,
+                    m1.l_2.d(-2121802914, new app.cache.jobs.TextContentLambda(7, label), composer), null, null, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
         } else {
             composer.R();
@@ -859,7 +859,7 @@ public abstract class MedicationScreens {
                 composer.W(1838825338);
                 SectionLabel(x0.a_2.g(R.string.days_of_week_label, composer), composer, 0);
                 c0.b_2.b(null, c0.h_2.g(8), null, null, 0, 0,
-                        m1.l_2.d(-2078015606, new content.ContentLambda(state, onToggleDay, dayAbbreviations, 7),
+                        m1.l_2.d(-2078015606, new app.breathing.MedicationContent(state, onToggleDay, dayAbbreviations, 7),
                                 composer),
                         composer, 1572912);
                 composer.p(false);
@@ -875,7 +875,7 @@ public abstract class MedicationScreens {
                 int handlerChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object onChange = composer.L();
                 if (handlerChanged != 0 || onChange == empty) {
-                    onChange = new restart.NumberInputLambda(onIntervalChange, 8);
+                    onChange = new app.cache.jobs.CallbackMapper(onIntervalChange, 8);
                     composer.g0(onChange);
                 }
                 // Defaults value 24 (8|16) leaves both the modifier and allowEmpty at their
@@ -910,7 +910,7 @@ public abstract class MedicationScreens {
                 int onHandlerChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object onCycleOn = composer.L();
                 if (onHandlerChanged != 0 || onCycleOn == empty) {
-                    onCycleOn = new restart.NumberInputLambda(onCycleOnChange, 9);
+                    onCycleOn = new app.cache.jobs.CallbackMapper(onCycleOnChange, 9);
                     composer.g0(onCycleOn);
                 }
                 v7.c_2 cycleOnHandler = (v7.c_2) onCycleOn;
@@ -925,7 +925,7 @@ public abstract class MedicationScreens {
                 int offHandlerChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object onCycleOff = composer.L();
                 if (offHandlerChanged != 0 || onCycleOff == empty) {
-                    onCycleOff = new restart.NumberInputLambda(onCycleOffChange, 10);
+                    onCycleOff = new app.cache.jobs.CallbackMapper(onCycleOffChange, 10);
                     composer.g0(onCycleOff);
                 }
                 v7.c_2 cycleOffHandler = (v7.c_2) onCycleOff;
@@ -944,9 +944,9 @@ public abstract class MedicationScreens {
                 // The gap and max fields pass allowEmpty true, so clearing them is allowed. The
                 // shifted dirty bits forward each handler's changed state into NumberField's slot
                 // 0x380.
-                NumberField(optionalLabel(R.string.as_needed_gap_label, composer), state.asNeededGapMinutes, onGapChange,
+                NumberField(optionalLabel(R.string.as_needed_gap_label, composer), state.asNeededMinGapHours, onGapChange,
                         null, true, composer, dirty >> 18 & 0x380 | 0x6000, 8);
-                NumberField(optionalLabel(R.string.as_needed_max_label, composer), state.asNeededMax, onMaxChange, null,
+                NumberField(optionalLabel(R.string.as_needed_max_label, composer), state.asNeededDailyMax, onMaxChange, null,
                         true, composer, dirty >> 21 & 0x380 | 0x6000, 8);
                 String explainer = x0.a_2.g(R.string.as_needed_explainer, composer);
                 p0_2 style = ((k9) composer.j(l9.a)).k;
@@ -984,7 +984,7 @@ public abstract class MedicationScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new restart.TextLambda(changed, 6, text);
+            scope.d = new app.cache.jobs.TextContentLambda(changed, 6, text);
         }
     }
 

@@ -24,7 +24,7 @@ import app.ui.screens.ChecklistKt;
 import app.compose.ComposeHelpers;
 
 import app.dayedit.DayEditScreens;
-import app.dayedit.DayEditViewModel;
+import app.dayedit.TrackerViewModel;
 
 import app.di.AppContainer;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import navigation.NavControllerLambda;
+import app.navigation2.NavigationAction;
 
 import runtime.ComposerEmpty;
 
@@ -70,7 +70,7 @@ public final class NavRouteContent implements Function4 {
                 boolean navChanged = $composer.changed(navController);
                 Object callback = $composer.rememberedValue();
                 if (navChanged || callback == ComposerEmpty.marker) {
-                    callback = new NavControllerLambda(navController, 9);
+                    callback = new NavigationAction(navController, 9);
                     $composer.updateRememberedValue(callback);
                 }
                 BackupScreenKt.ExportScreen((v7.a_2) callback, $composer, 0);
@@ -105,13 +105,13 @@ public final class NavRouteContent implements Function4 {
                 // Each callback has its own remembered slot. The changed() calls must stay in this
                 // order and number, because every call consumes a slot on each pass.
                 if (navChanged || firstCallback == empty) {
-                    firstCallback = new NavControllerLambda(navController, 13);
+                    firstCallback = new NavigationAction(navController, 13);
                     $composer.updateRememberedValue(firstCallback);
                 }
                 boolean navChanged2 = $composer.changed(navController);
                 Object secondCallback = $composer.rememberedValue();
                 if (navChanged2 || secondCallback == empty) {
-                    secondCallback = new NavControllerLambda(navController, 14);
+                    secondCallback = new NavigationAction(navController, 14);
                     $composer.updateRememberedValue(secondCallback);
                 }
                 boolean navChanged3 = $composer.changed(navController);
@@ -172,22 +172,22 @@ public final class NavRouteContent implements Function4 {
                     boolean navChanged = $composer.changed(navController);
                     Object firstCallback = $composer.rememberedValue();
                     if (navChanged || firstCallback == empty) {
-                        firstCallback = new NavControllerLambda(navController, 10);
+                        firstCallback = new NavigationAction(navController, 10);
                         $composer.updateRememberedValue(firstCallback);
                     }
                     boolean navChanged2 = $composer.changed(navController);
                     Object secondCallback = $composer.rememberedValue();
                     if (navChanged2 || secondCallback == empty) {
-                        secondCallback = new NavControllerLambda(navController, 11);
+                        secondCallback = new NavigationAction(navController, 11);
                         $composer.updateRememberedValue(secondCallback);
                     }
                     boolean navChanged3 = $composer.changed(navController);
                     Object thirdCallback = $composer.rememberedValue();
                     if (navChanged3 || thirdCallback == empty) {
-                        thirdCallback = new NavControllerLambda(navController, 12);
+                        thirdCallback = new NavigationAction(navController, 12);
                         $composer.updateRememberedValue(thirdCallback);
                     }
-                    MedicationScreens.MedicationFormScreen((Function0) firstCallback, (Function0) secondCallback, (Function0) thirdCallback, viewModel, $composer, 0);
+                    MedicationScreens.MedicationEditorScreen(v7.a_2.of((Function0) firstCallback), v7.a_2.of((Function0) secondCallback), v7.a_2.of((Function0) thirdCallback), viewModel, $composer, 0);
                     $composer.end(false);
                 }
                 // Returns directly, so control never reaches the shared return at the end; the
@@ -220,7 +220,7 @@ public final class NavRouteContent implements Function4 {
                     initializer = new ViewModelInitializer(epochDay, container);
                     $composer.updateRememberedValue(initializer);
                 }
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(DayEditViewModel.class), (Function1) initializer);
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(TrackerViewModel.class), (Function1) initializer);
                 ViewModelProvider.Factory factory = builder.build();
                 $composer.end(false);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent($composer);
@@ -228,15 +228,15 @@ public final class NavRouteContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                DayEditViewModel viewModel = (DayEditViewModel) DateFormatter.viewModel(Reflection.getOrCreateKotlinClass(DayEditViewModel.class), owner, factory, extras, $composer);
+                TrackerViewModel viewModel = (TrackerViewModel) DateFormatter.viewModel(Reflection.getOrCreateKotlinClass(TrackerViewModel.class), owner, factory, extras, $composer);
                 NavHostController navController = this.navController;
                 boolean navChanged = $composer.changed(navController);
                 Object callback = $composer.rememberedValue();
                 if (navChanged || callback == empty) {
-                    callback = new NavControllerLambda(navController, 7);
+                    callback = new NavigationAction(navController, 7);
                     $composer.updateRememberedValue(callback);
                 }
-                DayEditScreens.DayEditScreen(viewModel, (Function0) callback, $composer, 0);
+                DayEditScreens.DayEditScreen(viewModel, (v7.a_2) callback, $composer, 0);
                 break;
             }
             case 4: {
@@ -246,31 +246,31 @@ public final class NavRouteContent implements Function4 {
                 Object firstCallback = $composer.rememberedValue();
                 Object empty = ComposerEmpty.marker;
                 if (navChanged || firstCallback == empty) {
-                    firstCallback = new NavControllerLambda(navController, 2);
+                    firstCallback = new NavigationAction(navController, 2);
                     $composer.updateRememberedValue(firstCallback);
                 }
                 boolean navChanged2 = $composer.changed(navController);
                 Object secondCallback = $composer.rememberedValue();
                 if (navChanged2 || secondCallback == empty) {
-                    secondCallback = new NavControllerLambda(navController, 3);
+                    secondCallback = new NavigationAction(navController, 3);
                     $composer.updateRememberedValue(secondCallback);
                 }
                 boolean navChanged3 = $composer.changed(navController);
                 Object thirdCallback = $composer.rememberedValue();
                 if (navChanged3 || thirdCallback == empty) {
-                    thirdCallback = new NavControllerLambda(navController, 4);
+                    thirdCallback = new NavigationAction(navController, 4);
                     $composer.updateRememberedValue(thirdCallback);
                 }
                 boolean navChanged4 = $composer.changed(navController);
                 Object fourthCallback = $composer.rememberedValue();
                 if (navChanged4 || fourthCallback == empty) {
-                    fourthCallback = new NavControllerLambda(navController, 5);
+                    fourthCallback = new NavigationAction(navController, 5);
                     $composer.updateRememberedValue(fourthCallback);
                 }
                 boolean navChanged5 = $composer.changed(navController);
                 Object fifthCallback = $composer.rememberedValue();
                 if (navChanged5 || fifthCallback == empty) {
-                    fifthCallback = new NavControllerLambda(navController, 6);
+                    fifthCallback = new NavigationAction(navController, 6);
                     $composer.updateRememberedValue(fifthCallback);
                 }
                 boolean navChanged6 = $composer.changed(navController);
@@ -292,7 +292,7 @@ public final class NavRouteContent implements Function4 {
                 boolean navChanged = $composer.changed(navController);
                 Object callback = $composer.rememberedValue();
                 if (navChanged || callback == ComposerEmpty.marker) {
-                    callback = new NavControllerLambda(navController, 16);
+                    callback = new NavigationAction(navController, 16);
                     $composer.updateRememberedValue(callback);
                 }
                 ChecklistKt.ChecklistScreen((Function0) callback, $composer, 0);
@@ -304,7 +304,7 @@ public final class NavRouteContent implements Function4 {
                 boolean navChanged = $composer.changed(navController);
                 Object callback = $composer.rememberedValue();
                 if (navChanged || callback == ComposerEmpty.marker) {
-                    callback = new NavControllerLambda(navController, 8);
+                    callback = new NavigationAction(navController, 8);
                     $composer.updateRememberedValue(callback);
                 }
                 AboutScreens.BackButton(v7.a_2.of((Function0) callback), $composer, 0);
@@ -316,7 +316,7 @@ public final class NavRouteContent implements Function4 {
                 boolean navChanged = $composer.changed(navController);
                 Object callback = $composer.rememberedValue();
                 if (navChanged || callback == ComposerEmpty.marker) {
-                    callback = new NavControllerLambda(navController, 15);
+                    callback = new NavigationAction(navController, 15);
                     $composer.updateRememberedValue(callback);
                 }
                 BodyPartsScreens.bodyPartsScreen((Function0) callback, $composer, 0);

@@ -9,7 +9,7 @@ import w7.Intrinsics;
  * $caseIndex picks the action. 0 updates the callback state, 1 builds a c0_2, 2–6 and 14 navigate
  * to fixed routes, and 7–17 apart from 14 call host.b(). Any other index opens "settings".
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements v7.a_2 {
     public final int $caseIndex;
     public final NavController host;
     public NavigationAction(NavController controller, int $caseIndex) {

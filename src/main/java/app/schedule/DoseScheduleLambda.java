@@ -2,6 +2,7 @@ package app.schedule;
 
 import androidx.lifecycle.ViewModel;
 
+import app.dayedit.WhenMappings;
 import app.dayedit.TrackerViewModel;
 import app.flows.RoomFlows;
 import app.health.entity.DoseEventEntity;
@@ -104,7 +105,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                         long timeMillis = ((Instant) timeIterator.next()).toEpochMilli();
                         DoseEventEntity doseEvent = (DoseEventEntity) eventsBySlot.get(new h7.g_2(medication.id, Long.valueOf(timeMillis)));
                         app.health.entity.DoseStatus eventStatus = doseEvent != null ? doseEvent.status : null;
-                        int statusIndex = eventStatus != null ? DoseStatusMap.statusOrdinals[eventStatus.ordinal()] : -1;
+                        int statusIndex = eventStatus != null ? WhenMappings.$SwitchMap$app$health$entity$DoseStatus[eventStatus.ordinal()] : -1;
                         // Only mapped values 1 and 2 become TAKEN and SKIPPED. A slot with no
                         // event, or with any other status, shows as PLANNED.
                         DoseStatus status = statusIndex != 1 ? statusIndex != 2 ? DoseStatus.PLANNED : DoseStatus.SKIPPED : DoseStatus.TAKEN;
@@ -224,7 +225,7 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                         long timeMillis = ((Instant) timeIterator.next()).toEpochMilli();
                         DoseEventEntity doseEvent = (DoseEventEntity) eventsBySlot.get(new h7.g_2(medication.id, Long.valueOf(timeMillis)));
                         app.health.entity.DoseStatus eventStatus = doseEvent != null ? doseEvent.status : null;
-                        int statusIndex = eventStatus != null ? DoseStatusMap.statusOrdinals[eventStatus.ordinal()] : -1;
+                        int statusIndex = eventStatus != null ? WhenMappings.$SwitchMap$app$health$entity$DoseStatus[eventStatus.ordinal()] : -1;
                         DoseStatus status = statusIndex != 1 ? statusIndex != 2 ? DoseStatus.PLANNED : DoseStatus.SKIPPED : DoseStatus.TAKEN;
                         Long medicationId = medication.id;
                         String name = medication.name;

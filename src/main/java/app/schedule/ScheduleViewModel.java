@@ -3,7 +3,7 @@ package app.schedule;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
-import app.dao.MedicationDao;
+import app.dao.MedicationDaoImpl;
 import app.dao.MedicationWithSchedulesQuery;
 import app.flows.RoomFlows;
 import app.medication.DoseRepository;
@@ -49,7 +49,7 @@ public final class ScheduleViewModel extends ViewModel {
         w7.k_2.d(endInstant, "toInstant(...)");
         this.dayEnd = endInstant;
         // This flow re-queries whenever the schedule_times or medications tables change.
-        m5.k_2 medicationsFlow = RoomFlows.createFlow(((MedicationDao) medicationRepository.medicationDao).database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery((MedicationDao) medicationRepository.scheduleDao, 1));
+        m5.k_2 medicationsFlow = RoomFlows.createFlow(((MedicationDaoImpl) medicationRepository.medicationDao).database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery((MedicationDaoImpl) medicationRepository.medicationDao, 1));
         m5.k_2 dosesFlow = m5.k_2.of(doseRepository.observeDoses(startInstant.toEpochMilli(), endInstant.toEpochMilli()));
         DoseScheduleLambda doseScheduleLambda = new DoseScheduleLambda(this, null, 0);
         // Until the combined flow produces a value, the state shows no next dose, an empty list

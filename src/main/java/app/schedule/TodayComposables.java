@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.MessageHostState;
 
+import app.ui.screens.ScreenContentLambda;
+
 import ui.Modifier;
 
 /**
@@ -29,10 +31,16 @@ import ui.Modifier;
  * Every log goes through launchDoseAction, which writes it and offers Undo in a snackbar.
  */
 public final class TodayComposables {
-    /** Content of the next-dose card's buttons. */
-    public static final m1.g_2 takeDoseLabel = new m1.g_2(-1930459001, new Label(R.string.action_taken), false);
-    public static final m1.g_2 skipDoseLabel = new m1.g_2(-1930459002, new Label(R.string.action_skip), false);
-    public static final m1.g_2 clearDoseLabel = new m1.g_2(-1930459003, new Label(R.string.today_taken_earlier), false);
+    /** The Today screen's static composable lambdas (bodies in app.ui.screens.ScreenContentLambda). */
+    public static final m1.g_2 todaysDosesHeading = new m1.g_2(-1930459000, new ScreenContentLambda(15), false);
+    public static final m1.g_2 lateBannerContent = new m1.g_2(-1930459004, new ScreenContentLambda(16), false);
+    /** The next-dose card's buttons: Taken, Taken earlier, Skip. */
+    public static final m1.g_2 takeDoseLabel = new m1.g_2(-1930459001, new ScreenContentLambda(17), false);
+    public static final m1.g_2 clearDoseLabel = new m1.g_2(-1930459003, new ScreenContentLambda(18), false);
+    public static final m1.g_2 skipDoseLabel = new m1.g_2(-1930459002, new ScreenContentLambda(19), false);
+    /** A dose row's buttons: Skip, Taken. */
+    public static final m1.g_2 rowSkipLabel = new m1.g_2(-1930459005, new ScreenContentLambda(20), false);
+    public static final m1.g_2 rowTakeLabel = new m1.g_2(-1930459006, new ScreenContentLambda(21), false);
 
     private TodayComposables() {
     }
@@ -65,7 +73,7 @@ public final class TodayComposables {
             String skipMessage = x0.a_2.g(R.string.status_skipped, composer);
             String undoLabel = x0.a_2.g(R.string.action_undo, composer);
 
-            Function2 snackbarHost = (Function2) m1.l_2.d(-1245213602, new SnackbarSlot(host), composer);
+            Function2 snackbarHost = (Function2) m1.l_2.d(-1245213602, new app.ui.screens.SnackbarHostContent(27, host), composer);
             Function3 content = (Function3) m1.l_2.d(-1245213603, new Body(viewModel, exactAlarmsDenied, onFixAlarms,
                     onBreathe, onStillness, uiState, scope, host, selected, takeMessage, skipMessage, undoLabel), composer);
             z0.r6_2.a(modifier, null, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -146,8 +154,8 @@ public final class TodayComposables {
             composer.p(true);
             if (dose.status == DoseStatus.PLANNED) {
                 composer.W(-1245213609);
-                z0.u_2.m(onTake, null, false, null, null, null, takeDoseLabel, composer, 0, 0x4);
-                z0.u_2.m(onSkip, null, false, null, null, null, skipDoseLabel, composer, 0, 0x4);
+                z0.u_2.m(onSkip, null, false, null, null, null, rowSkipLabel, composer, 0, 0x4);
+                z0.u_2.b(onTake, null, false, null, null, null, null, null, rowTakeLabel, composer, 0, 0x4);
                 composer.p(false);
             } else {
                 composer.W(-1245213610);
@@ -217,26 +225,6 @@ public final class TodayComposables {
         }
     }
 
-    /** The Scaffold's snackbar slot: the host showing the undo snackbar. */
-    static final class SnackbarSlot implements Function2 {
-        final SnackbarHostState host;
-
-        SnackbarSlot(SnackbarHostState host) {
-            this.host = host;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            c1.l0_2 c = (c1.l0_2) composer;
-            if (c.O(((Integer) changed) & 1, true)) {
-                androidx.compose.material3.SnackbarHostKt.SnackbarHost(host, null, null, c, 0, 6);
-            } else {
-                c.R();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
     /** The Scaffold's content: banner, then the list (next-dose card, shortcuts, today's doses). */
     static final class Body implements Function3 {
         final ScheduleViewModel viewModel;
@@ -276,19 +264,13 @@ public final class TodayComposables {
                 c.R();
                 return Unit.INSTANCE;
             }
-            z0.k9 type = (z0.k9) c.j(z0.l9.a);
-            z0.o1_2 colors = (z0.o1_2) c.j(z0.p1_2.a);
             s1.o_2 fill = padding instanceof c0.l1_2 ? c0.b_2.t(c0.x1_2.b, (c0.l1_2) padding) : c0.x1_2.b;
             openNode(c, c0.v_2.a(c0.h_2.c, s1.b_2.q, c, 0), fill);
             if (exactAlarmsDenied) {
                 c.W(-1245213611);
-                openNode(c, c0.r1_2.a(c0.h_2.g(8), s1.b_2.o, c, 48),
-                        c0.b_2.u(w.m_2.d(c0.x1_2.a, colors.y, null), 12));
-                z0.z7_2.b(x0.a_2.g(R.string.reminders_late_banner, c), new c0.g1_2(1.0F, true), colors.z, 0L, 0L, null, 0L,
-                        0, false, 0, 0, type.k, c, 0, 0, 131066);
+                z0.u_2.e(c0.x1_2.a, null, null, null, lateBannerContent, c, 0, 0);
                 z0.u_2.m(onFixAlarms, null, false, null, null, null, new m1.g_2(-1245213612, new Label(R.string.action_fix), false),
                         c, 0, 0x4);
-                c.p(true);
                 c.p(false);
             } else {
                 c.W(-1245213613);
@@ -300,14 +282,15 @@ public final class TodayComposables {
                     (runtime.MutableState) selected);
             Object cardLambda = m1.l_2.d(-1245213614, card, c);
             Object shortcuts = m1.l_2.d(-1245213615, new Shortcuts(onBreathe, onStillness), c);
-            Object heading = m1.l_2.d(-1245213616, new Heading(doses.isEmpty() ? 0 : R.string.today_todays_doses), c);
             Object rows = m1.l_2.d(-1245213617, new DoseItemContent(doses, scope, undoLabel, viewModel, takeMessage,
                     skipMessage, host), c);
             v7.c_2 listContent = listScope -> {
                 e0.j_2 items = (e0.j_2) listScope;
                 e0.j_2.p(items, cardLambda);
                 e0.j_2.p(items, shortcuts);
-                e0.j_2.p(items, heading);
+                if (!doses.isEmpty()) {
+                    e0.j_2.p(items, todaysDosesHeading);
+                }
                 items.q(doses.size(), null, null, rows);
                 return Unit.INSTANCE;
             };
@@ -341,34 +324,6 @@ public final class TodayComposables {
             z0.u_2.outlined(onStillness, new c0.g1_2(1.0F, true), true,
                     new m1.g_2(-1245213619, new Label(R.string.nav_stillness), false), c);
             c.p(true);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The today_todays_doses heading above the rows (nothing when res is 0). */
-    static final class Heading implements Function3 {
-        final int res;
-
-        Heading(int res) {
-            this.res = res;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            c1.l0_2 c = (c1.l0_2) composer;
-            if (!c.O(((Integer) changed) & 1, true)) {
-                c.R();
-                return Unit.INSTANCE;
-            }
-            if (res != 0) {
-                c.W(-1245213620);
-                z0.k9 type = (z0.k9) c.j(z0.l9.a);
-                z0.z7_2.b(x0.a_2.g(res, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, type.h, c, 0, 0, 131070);
-                c.p(false);
-            } else {
-                c.W(-1245213621);
-                c.p(false);
-            }
             return Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ import prefstore.PreferenceStore
  * The app's settings, kept in the Preferences DataStore [store]:
  * - [flagKeyC] and [flagKeyD], two on/off flags that are off until set (the period card and the
  *   app lock);
- * - [regionsKey], the names of the body-map regions the user has chosen to show. Absent means
- *   none chosen yet; names that are no longer BodyRegion constants are ignored.
+ * - [regionsKey], the names of the body-map regions the user has hidden (the body map leaves them
+ *   out). Absent means none hidden; names that are no longer BodyRegion constants are ignored.
  */
 class SettingsRepository(@JvmField val store: PreferenceStore) {
 
@@ -27,7 +27,7 @@ class SettingsRepository(@JvmField val store: PreferenceStore) {
     /** [flagKeyD], false when unset. */
     val flagD: Flow<Boolean> = dataStore.data.map { it[flagKeyD] ?: false }
 
-    /** The chosen body-map regions ([regionsKey]); empty when unset. */
+    /** The hidden body-map regions ([regionsKey]); empty when unset. */
     val regions: Flow<Set<BodyRegion>> = dataStore.data.map { prefs -> regionsOf(prefs) }
 
     suspend fun setFlagC(enabled: Boolean) {
@@ -38,7 +38,7 @@ class SettingsRepository(@JvmField val store: PreferenceStore) {
         dataStore.edit { it[flagKeyD] = enabled }
     }
 
-    /** Stores [regions] by name, replacing the previous set. */
+    /** Stores [regions] (the hidden ones) by name, replacing the previous set. */
     suspend fun setRegions(regions: Set<BodyRegion>) {
         dataStore.edit { prefs -> prefs[regionsKey] = regions.mapTo(LinkedHashSet()) { it.name } }
     }
@@ -47,7 +47,7 @@ class SettingsRepository(@JvmField val store: PreferenceStore) {
     suspend fun setRegionVisible(region: BodyRegion, visible: Boolean) {
         dataStore.edit { prefs ->
             val names = LinkedHashSet(prefs[regionsKey].orEmpty())
-            if (visible) names.add(region.name) else names.remove(region.name)
+            if (visible) names.remove(region.name) else names.add(region.name)
             prefs[regionsKey] = names
         }
     }
@@ -60,9 +60,9 @@ class SettingsRepository(@JvmField val store: PreferenceStore) {
         val flagKeyD: Preferences.Key<Boolean> = booleanPreferencesKey("app_lock_enabled")
 
         @JvmField
-        val regionsKey: Preferences.Key<Set<String>> = stringSetPreferencesKey("body_map_regions")
+        val regionsKey: Preferences.Key<Set<String>> = stringSetPreferencesKey("body_map_hidden_regions")
 
-        /** The BodyRegion constants named in [prefs]' region set. */
+        /** The BodyRegion constants named in [prefs]' hidden-region set. */
         @JvmStatic
         fun regionsOf(prefs: Preferences): Set<BodyRegion> =
             prefs[regionsKey].orEmpty()

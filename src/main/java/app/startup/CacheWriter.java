@@ -31,4 +31,9 @@ public final class CacheWriter implements EventSource {
         // Non-suspending emit; its boolean result is ignored.
         MutableSharedFlow.j(pageResult);
     }
+
+    /** tryEmit under the name DisposeAction and DispatchLambda call it by. */
+    public final void write(PageResult pageResult) {
+        tryEmit(pageResult);
+    }
 }

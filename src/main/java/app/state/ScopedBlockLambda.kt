@@ -1,5 +1,6 @@
 package app.state
 
+import app.suspend.blocks.RetryPolicy
 import kotlinx.coroutines.CoroutineScope
 
 /**

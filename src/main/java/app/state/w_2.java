@@ -36,6 +36,11 @@ public final class w_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** throwIndexOverflow: an indexed loop's counter went past Int.MAX_VALUE. */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The date of an epoch day, spelled out in the default locale ("Monday, 3 March 2025"). */
     public static String G(Context context, long epochDay) {
         return LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL));

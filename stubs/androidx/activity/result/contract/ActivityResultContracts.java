@@ -46,4 +46,28 @@ public final class ActivityResultContracts {
             return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /** RequestPermission: input the permission name; the result is whether it was granted. */
+    public static class RequestPermission extends ActivityResultContract {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        public RequestPermission() {
+        }
+
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return Boolean.FALSE;
+            }
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return Boolean.valueOf(grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
 }

@@ -24,4 +24,20 @@ public final class m0_2 {
     public static int y(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** builder.append(value).append(end).toString(), the outlined end of a data class's toString. */
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * The outlined compositeKeyHash update of a node (Updater.set with a changed hash): remembers hash in the composer's
+     * slot and hands value to the node setter.
+     */
+    public static void s(int hash, c1.l0_2 composer, int value, Object setter) {
+        composer.g0(Integer.valueOf(hash));
+        c1.s_2.D(composer, Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -13,11 +13,13 @@ import java.util.List;
  * 1 = the Stillness prompt card's content (a = every prompt text, built-in ones first; b = the
  *     MutableState of the shown prompt's index): the prompt and a "Next prompt" button that moves
  *     to the next one (BackgroundAction 7), wrapping round;
+ * 2 = the Track tab's starter card, the tracker list's header item (a = the five-level labels,
+ *     b = the TrackerViewModel): StarterSymptomPicker.SymptomList, adding the checked starters
+ *     through TrackerCallbacks 5;
  * 3 = the day's tag chips in a FlowRow (a = List of TagEntity, b = onRemove, Function1 of the tag
  *     id): tapping a chip removes the tag from the day (BackgroundAction 13);
  * 7 = the text-selection magnifier's composed-modifier factory: the stand-in has no magnifier, so
  *     it adds nothing to the modifier.
- * Kind 2 (the Track tab's starter card item) belongs to that screen and is not written here yet.
  */
 public final class BodyPartsLambda implements v7.f {
     public final int kind;
@@ -35,6 +37,9 @@ public final class BodyPartsLambda implements v7.f {
         switch (this.kind) {
             case 1:
                 promptCard((List) this.a, (c1.g1_2) this.b, (c1.l0_2) composerArg, (Integer) changedArg);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                starterCard((List) this.a, (app.cache.jobs.TrackerViewModel) this.b, (c1.l0_2) composerArg, (Integer) changedArg);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 tagChips((List) this.a, (kotlin.jvm.functions.Function1) this.b, (c1.l0_2) composerArg, (Integer) changedArg);
@@ -63,6 +68,24 @@ public final class BodyPartsLambda implements v7.f {
             }
             z0.u_2.m(onNext, null, false, null, null, null, new Label(R.string.prompt_next, null), composer, 0, 4);
             composer.p(true);
+        } else {
+            composer.R();
+        }
+    }
+
+    /**
+     * The Track tab's starter card (its list's header item): the starter symptoms to pick, added
+     * as five-level trackers with the level labels in levelLabels (TrackerCallbacks 5).
+     */
+    private static void starterCard(List levelLabels, app.cache.jobs.TrackerViewModel viewModel, c1.l0_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onAdd = composer.L();
+            if (viewModelChanged || onAdd == c1.m_2.a) {
+                onAdd = new app.cache.jobs.TrackerCallbacks(viewModel, 5);
+                composer.g0(onAdd);
+            }
+            app.cache.jobs.StarterSymptomPicker.SymptomList(levelLabels, (v7.c_2) onAdd, composer, 0);
         } else {
             composer.R();
         }
@@ -108,7 +131,7 @@ public final class BodyPartsLambda implements v7.f {
      * A text label as composable content, for a button (RowScope, composer, changed) or a chip's
      * label (composer, changed): the string resource resId, or text when resId is 0.
      */
-    static final class Label implements kotlin.jvm.functions.Function2, v7.f {
+    static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>, v7.f {
         final int resId;
         final String text;
 

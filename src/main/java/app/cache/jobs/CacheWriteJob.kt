@@ -12,9 +12,9 @@ internal suspend fun TrackerViewModel.writeDayNote(text: String) {
     // Upsert keeps one note per epoch day; a later write replaces the earlier text and timestamp.
     dao.upsert(
         DayNoteEntity(
-            epochDay = epochDay,
-            text = trimmed,
-            updatedAtMillis = now
+            0L, epochDay,
+            now,
+            trimmed
         )
     )
 }

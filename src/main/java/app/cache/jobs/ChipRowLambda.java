@@ -104,7 +104,7 @@ public final class ChipRowLambda implements v7.e_2 {
         this.content = controller;
     }
 
-    public ChipRowLambda(boolean enabled, h7.c_2 content, int flags, int kind) {
+    public ChipRowLambda(boolean enabled, kotlin.Function content, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;

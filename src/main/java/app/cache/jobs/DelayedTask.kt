@@ -6,7 +6,7 @@ import m2.PendingRequest
 import m2.TimeoutError
 import u.Publisher
 import v0.IoDispatchers
-import app.dayedit.DayViewModel
+import app.dayedit.TrackerViewModel as DayViewModel
 import y1.DurationMillis
 
 internal suspend fun TrackerViewModel.removeDays(count: Long) {

@@ -1,7 +1,7 @@
 package app.cache.jobs;
 
-import app.health.entity.SymptomEntry;
-import app.health.entity.SymptomTracker;
+import app.health.entity.SymptomEntryEntity;
+import app.health.entity.SymptomTrackerEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ public final class EntryMapper extends n7.i_2 implements v7.f {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Iterable<SymptomTracker> iterable2 = this.L$0;
+        Iterable<SymptomTrackerEntity> iterable2 = this.L$0;
         Iterable iterable = this.L$1;
         a.a_2.L(obj);
         // Map capacity is sized from the entry count but never below 16.
@@ -31,12 +31,12 @@ public final class EntryMapper extends n7.i_2 implements v7.f {
         LinkedHashMap mapByIdKt = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
         for (Object obj2 : iterable) {
             // If two entries share a trackerId, the later one replaces the earlier.
-            mapByIdKt.put(Long.valueOf(((SymptomEntry) obj2).trackerId), obj2);
+            mapByIdKt.put(Long.valueOf(((SymptomEntryEntity) obj2).trackerId), obj2);
         }
         ArrayList arrayList = new ArrayList<>(i7.n_2.q0(iterable2, 10));
-        for (SymptomTracker symptomTracker : iterable2) {
+        for (SymptomTrackerEntity symptomTracker : iterable2) {
             // A tracker with no entry gets a row with a null entry, so no tracker is dropped.
-            arrayList.add(new TrackerRow(symptomTracker, (SymptomEntry) mapByIdKt.get(Long.valueOf(symptomTracker.id))));
+            arrayList.add(new TrackerRow(symptomTracker, (SymptomEntryEntity) mapByIdKt.get(Long.valueOf(symptomTracker.id))));
         }
         return arrayList;
     }

@@ -1,8 +1,8 @@
 package app.cache.jobs;
 
 import app.health.entity.BodyState;
-import app.health.entity.FlowLevel;
-import app.health.entity.LevelScale;
+import app.health.entity.PeriodFlow;
+import app.health.entity.TrackerType;
 
 /**
  * Maps enum ordinals to 1-based case numbers. Each entry sits in its own NoSuchFieldError guard so
@@ -13,36 +13,36 @@ public abstract class EnumSwitchMaps {
     public static final int[] switchMap;
 
     static {
-        int[] flowMapping = new int[FlowLevel.values().length];
+        int[] flowMapping = new int[PeriodFlow.values().length];
         try {
             flowMapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            FlowLevel level = FlowLevel.SPOTTING;
+            PeriodFlow level = PeriodFlow.SPOTTING;
             flowMapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            FlowLevel level = FlowLevel.SPOTTING;
+            PeriodFlow level = PeriodFlow.SPOTTING;
             flowMapping[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            FlowLevel level = FlowLevel.SPOTTING;
+            PeriodFlow level = PeriodFlow.SPOTTING;
             flowMapping[3] = 4;
         } catch (NoSuchFieldError ignored) {}
-        int[] scaleMapping = new int[LevelScale.values().length];
+        int[] scaleMapping = new int[TrackerType.values().length];
         try {
             scaleMapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            LevelScale scale = LevelScale.FIVE_LEVEL;
+            TrackerType scale = TrackerType.FIVE_LEVEL;
             scaleMapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            LevelScale scale = LevelScale.FIVE_LEVEL;
+            TrackerType scale = TrackerType.FIVE_LEVEL;
             scaleMapping[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            LevelScale scale = LevelScale.FIVE_LEVEL;
+            TrackerType scale = TrackerType.FIVE_LEVEL;
             scaleMapping[3] = 4;
         } catch (NoSuchFieldError ignored) {}
         // Example: BodyState ordinals 0, 1 and 2 map to cases 1, 2 and 3. Ordinals that are not

@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineScope
  * startEpochDay, any other kind expects app.dayedit.TrackerViewModel and its epochDay. A
  * mismatched source throws ClassCastException.
  */
-private fun FetchTimeoutCoroutine(kind: Int, source: ViewModel, requestId: Long, limit: Int?): suspend CoroutineScope.() -> Unit {
+internal fun FetchTimeoutCoroutine(kind: Int, source: ViewModel, requestId: Long, limit: Int?): suspend CoroutineScope.() -> Unit {
     when (kind) {
         0 -> {
             return {
                 val viewModel = source as TrackerViewModel
-                viewModel.timeRepository.upsertScheduledTime(requestId, viewModel.startEpochDay, limit, null, System.currentTimeMillis())
+                viewModel.symptomRepository.upsertScheduledTime(requestId, viewModel.startEpochDay, limit, null, System.currentTimeMillis())
             }
         }
         else -> {
             return {
                 val viewModel = source as app.dayedit.TrackerViewModel
-                viewModel.timeRepository.upsertScheduledTime(requestId, viewModel.epochDay, limit, null, System.currentTimeMillis())
+                viewModel.symptomRepository.upsertScheduledTime(requestId, viewModel.epochDay, limit, null, System.currentTimeMillis())
             }
         }
     }

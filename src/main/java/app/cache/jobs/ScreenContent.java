@@ -29,11 +29,11 @@ public final class ScreenContent implements v7.e_2 {
                 // F(1) forces the section to recompose, since this lambda holds no change flags of
                 // its own.
                 i = c1.s_2.F(1);
-                StarterSymptoms.tagsSection(this.items, this.onPrimary, this.onSecondary, composer, i);
+                SymptomScreens.tagsSection(this.items, this.onPrimary, this.onSecondary, composer, i);
                 break;
             default:
                 i = c1.s_2.F(1);
-                StarterSymptoms.notesSection(this.items, this.onPrimary, this.onSecondary, composer, i);
+                SymptomScreens.notesSection(this.items, this.onPrimary, this.onSecondary, composer, i);
                 break;
         }
         return h7.o_2.a;

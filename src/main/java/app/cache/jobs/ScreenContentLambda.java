@@ -3,7 +3,7 @@ package app.cache.jobs;
 import app.bodyparts.ui.BodyPartsLambda;
 import app.breathing.MedicationContent;
 import app.breathing.ModeSelectorContent;
-import app.calendar.ListItemsLambda;
+import app.calendar.ItemKeyProvider;
 import app.ui.screens.DialogLambda;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaHolder;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.MutableStateRef;
-import text.ItemKeyLambda;
+import converters.ValueConverter;
 
 import java.util.List;
 
@@ -72,9 +72,9 @@ public final class ScreenContentLambda implements Function1 {
         List list = (List) this.$entriesState.getValue();
         // The key lambda gives each row a stable key, so rows keep their state when the list is
         // reordered.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(19);
+        ValueConverter itemKeyLambda = new ValueConverter(19);
         int size = list.size();
-        ListItemsLambda listItemsLambda = new ListItemsLambda(3, itemKeyLambda, list);
+        ItemKeyProvider listItemsLambda = new ItemKeyProvider(3, itemKeyLambda, list);
         ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
         TrackerListItemContent trackerListItemContent = new TrackerListItemContent(list, this.$items, this.$viewModel, 0);
         lazyListScope.items(size, listItemsLambda, listItemAccessor, new ComposableLambdaHolder(802480018, trackerListItemContent, true));

@@ -40,7 +40,7 @@ class ScreenLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             // the else branch runs instead, and the same pattern repeats in the other composer
             // branches.
             if (composer.O(changed and 1, (changed and 3) != 2)) {
-                ScreenSingletons.addTagTitle
+                SeverityDefinitions.tagFieldLabel
                 z7_2.b(
                     x0.a_2.g(R.string.symptom_add_tag, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142,

@@ -8,7 +8,6 @@ import collections.ListFactory;
 
 import composition.ComposableLambdaHolder;
 
-import lambdas.ArityLambda;
 
 import resources.StringResources;
 
@@ -35,11 +34,11 @@ public abstract class SeverityDefinitions {
             false);
     public static final ComposableLambdaHolder choice3 = new ComposableLambdaHolder(
             702846678,
-            new ArityLambda(23),
+            new ScreenContentLambda(23),
             false);
     public static final ComposableLambdaHolder choice4 = new ComposableLambdaHolder(
             1178283047,
-            new ArityLambda(24),
+            new ScreenContentLambda(24),
             false);
     public static final ComposableLambdaHolder choice5 = new ComposableLambdaHolder(
             -1393490935,
@@ -51,19 +50,19 @@ public abstract class SeverityDefinitions {
             false);
     public static final ComposableLambdaHolder choice7 = new ComposableLambdaHolder(
             1326365991,
-            new ArityLambda(25),
+            new ScreenContentLambda(25),
             false);
     public static final ComposableLambdaHolder choice8 = new ComposableLambdaHolder(
             -1341645794,
-            new ArityLambda(26),
+            new ScreenContentLambda(26),
             false);
     public static final ComposableLambdaHolder choice9 = new ComposableLambdaHolder(
             1602863060,
-            new ArityLambda(27),
+            new ScreenContentLambda(27),
             false);
     public static final ComposableLambdaHolder choice10 = new ComposableLambdaHolder(
             1640757170,
-            new ArityLambda(28),
+            new ScreenContentLambda(28),
             false);
     public static final ComposableLambdaHolder choice11 = new ComposableLambdaHolder(
             -1593487716,
@@ -71,7 +70,7 @@ public abstract class SeverityDefinitions {
             false);
     public static final ComposableLambdaHolder choice12 = new ComposableLambdaHolder(
             547359604,
-            new ArityLambda(29),
+            new ScreenContentLambda(29),
             false);
     public static final ComposableLambdaHolder choice13 = new ComposableLambdaHolder(
             -228611930,
@@ -81,6 +80,15 @@ public abstract class SeverityDefinitions {
             2022362236,
             new ScreenContentLambda(14),
             false);
+
+    public static final ComposableLambdaHolder buttonContent = choice5;
+    public static final ComposableLambdaHolder deleteIcon = choice13;
+    public static final ComposableLambdaHolder addNoteContent = choice11;
+    public static final ComposableLambdaHolder addTagContent = choice14;
+    public static final ComposableLambdaHolder noteFieldLabel = new ComposableLambdaHolder(-1467355310, new SeverityContentLambda(1), false);
+    public static final ComposableLambdaHolder tagFieldLabel = new ComposableLambdaHolder(1263271338, new ScreenLambda(0), false);
+    public static final ComposableLambdaHolder yesLabel = new ComposableLambdaHolder(-2014462522, new SeverityContentLambda(3), false);
+    public static final ComposableLambdaHolder noLabel = new ComposableLambdaHolder(-1930127865, new SeverityContentLambda(4), false);
 
     /**
      * Returns five labels in ascending severity, so a label's list index is its severity level, 0

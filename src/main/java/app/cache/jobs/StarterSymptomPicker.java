@@ -55,7 +55,7 @@ public abstract class StarterSymptomPicker {
                 composer.g0(rememberedValue);
             }
             final g1_2 mutableStateRef = (g1_2) rememberedValue;
-            z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(1785044287, new StarterChecklist(arrayList, mutableStateRef, trackers, function1, 0), composer), composer, 24582, 14);
+            z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(1785044287, new ContentLambda2(arrayList, mutableStateRef, trackers, function1, 0), composer), composer, 24582, 14);
         } else {
             composer.R();
         }

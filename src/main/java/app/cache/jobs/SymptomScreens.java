@@ -121,7 +121,7 @@ public abstract class SymptomScreens {
             k9 typography = (k9) composer.j(l9.a);
             d3.p0_2 k = typography.k;
             z7_2.b(title, null, ((o1_2) composer.j(p1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
-            List regions = BodyAreaMappings.regionGroups;
+            List regions = BodyAreaMappings.bodyAreas;
             // The "all hidden" hint is skipped as soon as one region is still visible
             l1:
             {
@@ -158,7 +158,7 @@ public abstract class SymptomScreens {
                 composer.p(false);
             }
             composer.W(-1774739449);
-            List<h7.g_2> groups = BodyAreaMappings.regionGroups;
+            List<h7.g_2> groups = BodyAreaMappings.bodyAreas;
             for (h7.g_2 group : groups) {
                 int labelRes = ((Number) group.e).intValue();
                 Iterable areas = (List) group.f;
@@ -208,7 +208,7 @@ public abstract class SymptomScreens {
         b2_2 scope = composer.r();
         if (scope != null) {
             // The recompose lambda reruns this function with the original mask i, not with i3.
-            scope.d = new a1.d_2(marks, hidden, onCycle, i, 3);
+            scope.d = new app.calendar.ComposeLambda(marks, hidden, onCycle, i, 3);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class SymptomScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleChipRecompose(checked, onToggle, i, 0);
+            scope.d = new ChipRowLambda(checked, onToggle, i, 0);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SymptomScreens {
             if (changed || y == c1.m_2.a) {
                 // Turning the typed text into a value for onValueChange is done in
                 // TextChangeLambda, which this code does not parse.
-                y = new TextChangeLambda(onValueChange, 4);
+                y = new CallbackMapper(onValueChange, 4);
                 composer.g0(y);
             }
             c6_2.b(text, (v7.c_2) y, fillWidth, false, null, m1.l_2.d(99790910, new TextContentLambda(1, label), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
@@ -486,7 +486,7 @@ public abstract class SymptomScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.d_2(value, label, onValueChange, i, 5);
+            scope.d = new app.calendar.ComposeLambda(value, label, onValueChange, i, 5);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class SymptomScreens {
             boolean k = w.m_2.k(composer);
             Object colors = k ? darkSeverityColors : lightSeverityColors;
             long contentColor = k ? darkContentColor : lightContentColor;
-            z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(-1164132255, new FlowSelectorContent(selected, onSelect, (Map) colors, contentColor), composer), composer, 24582, 14);
+            z0.u_2.e(x1_2.a, null, null, null, m1.l_2.d(-1164132255, new PeriodCardContent(selected, onSelect, (Map) colors, contentColor), composer), composer, 24582, 14);
         } else {
             composer.R();
         }
@@ -556,7 +556,7 @@ public abstract class SymptomScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.d_2((Object) label, (Object) currentState, (Object) onTap, i, 4);
+            scope.d = new app.calendar.ComposeLambda((Object) label, (Object) currentState, (Object) onTap, i, 4);
         }
     }
 
@@ -675,16 +675,16 @@ public abstract class SymptomScreens {
         int i3 = i | (composer.h(viewModel) ? 4 : 2) | 48;
         s1.o_2 resolvedModifier;
         if (composer.O(i3 & 1, (i3 & 19) != 18)) {
-            c1.g1_2 trackerState = x0.a_2.c(viewModel.trackerState, composer);
-            c1.g1_2 flowSelectedIds = x0.a_2.c(viewModel.flowSelectedIds, composer);
-            c1.g1_2 selectedBodyStates = x0.a_2.c(viewModel.selectedBodyStates, composer);
-            c1.g1_2 selectedTags = x0.a_2.c(viewModel.selectedTags, composer);
-            c1.g1_2 selectedNoteIds = x0.a_2.c(viewModel.selectedNoteIds, composer);
-            c1.g1_2 deletedNoteIds = x0.a_2.c(viewModel.deletedNoteIds, composer);
-            c1.g1_2 snapshot = x0.a_2.c(viewModel.snapshot, composer);
-            c1.g1_2 sexActiveSelected = x0.a_2.c(viewModel.sexActiveSelected, composer);
-            c1.g1_2 selectedOrgasmIds = x0.a_2.c(viewModel.selectedOrgasmIds, composer);
-            List starterOptions = SeverityDefinitions.starterOptions(composer);
+            c1.g1_2 trackerState = x0.a_2.c(viewModel.trackersWithEntries, composer);
+            c1.g1_2 flowSelectedIds = x0.a_2.c(viewModel.symptomTrackersState, composer);
+            c1.g1_2 selectedBodyStates = x0.a_2.c(viewModel.flareDaysState, composer);
+            c1.g1_2 selectedTags = x0.a_2.c(viewModel.bodyMapState, composer);
+            c1.g1_2 selectedNoteIds = x0.a_2.c(viewModel.tagsState, composer);
+            c1.g1_2 deletedNoteIds = x0.a_2.c(viewModel.dayNotesState, composer);
+            c1.g1_2 snapshot = x0.a_2.c(viewModel.settingsState, composer);
+            c1.g1_2 sexActiveSelected = x0.a_2.c(viewModel.trackingEnabled, composer);
+            c1.g1_2 selectedOrgasmIds = x0.a_2.c(viewModel.periodDaysState, composer);
+            List starterOptions = SeverityDefinitions.getLevelLabels((runtime.Composer) composer);
             Object y = composer.L();
             c1.f empty = c1.m_2.a;
             if (y == empty) {
@@ -703,7 +703,7 @@ public abstract class SymptomScreens {
             boolean z = composer.f(flowSelectedIds) | composer.h(starterOptions) | composer.h(viewModel) | composer.f(selectedBodyStates) | composer.f(sexActiveSelected) | composer.f(selectedOrgasmIds) | composer.f(trackerState) | composer.f(selectedTags) | composer.f(snapshot) | composer.f(deletedNoteIds) | composer.f(selectedNoteIds);
             Object y2 = composer.L();
             if (z || y2 == empty) {
-                y2 = new ScreenContentLambda(flowSelectedIds, starterOptions, viewModel, selectedBodyStates, sexActiveSelected, selectedOrgasmIds, trackerState, showStarterPicker, selectedTags, snapshot, deletedNoteIds, selectedNoteIds);
+                y2 = new ScreenContentLambda((runtime.MutableStateRef) flowSelectedIds, starterOptions, viewModel, (runtime.MutableStateRef) selectedBodyStates, (runtime.MutableStateRef) sexActiveSelected, (runtime.MutableStateRef) selectedOrgasmIds, (runtime.MutableStateRef) trackerState, (runtime.MutableStateRef) showStarterPicker, (runtime.MutableStateRef) selectedTags, (runtime.MutableStateRef) snapshot, (runtime.MutableStateRef) deletedNoteIds, (runtime.MutableStateRef) selectedNoteIds);
                 composer.g0(y2);
             }
             a.a_2.b(fillSize, null, contentPadding, spacing, null, null, false, null, (v7.c_2) y2, composer, 24960);
@@ -723,7 +723,7 @@ public abstract class SymptomScreens {
                     y4 = new a1.a_2(14, viewModel, showStarterPicker);
                     composer.g0(y4);
                 }
-                StarterSymptomPicker.picker(starterOptions, onDismiss, (v7.c_2) y4, composer, 48);
+                StarterSymptomPicker.SymptomDialog(starterOptions, onDismiss, (v7.c_2) y4, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(341311451);
@@ -857,7 +857,7 @@ public abstract class SymptomScreens {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValuePickerRecompose(entity, current, scale, onValue, i, 0);
+            scope.d = new DayScreenLambda(entity, current, scale, onValue, i, 0);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Builds a coroutine body by kind; kinds 0 and else set the day enabled flag from force, kind 1
  * copies the selection to the clip and, when force is set, also clears it.
  */
-private fun SyncCoroutine(kind: Int, source: Any, force: Boolean): suspend CoroutineScope.() -> Unit {
+internal fun SyncCoroutine(kind: Int, source: Any, force: Boolean): suspend CoroutineScope.() -> Unit {
     when (kind) {
         0 -> {
             return {

@@ -117,7 +117,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeNodeSetter.updateChangedFlags(1);
-                MedicationScreens.sectionLabel(str, composer7, updateChangedFlags2);
+                MedicationScreens.SectionLabel(str, composer7, updateChangedFlags2);
                 break;
             default:
                 Composer composer8 = (Composer) obj;

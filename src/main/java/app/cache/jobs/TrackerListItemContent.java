@@ -6,7 +6,6 @@ import app.calendar.RowUpdateCallback;
 import app.health.entity.SymptomEntryEntity;
 import app.health.entity.SymptomTrackerEntity;
 
-import entries.EntriesViewModel;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                         SymptomTrackerEntity tracker = row.tracker;
                         SymptomEntryEntity entry = row.entry;
                         // A row with no entry yet shows a null value.
-                        Integer value = entry != null ? entry.value : null;
+                        Integer value = entry != null ? entry.valueInt : null;
                         // The callback is rebuilt when either the view model or the row instance
                         // changes, so it never writes to a stale row.
                         boolean rowChanged = composer.h(viewModel) | composer.h(row);
@@ -81,7 +80,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                     int index = ((Number) indexObject).intValue();
                     c1.l0_2 composer = (c1.l0_2) composerObject;
                     int flags = ((Number) flagsObject).intValue();
-                    EntriesViewModel viewModel = (EntriesViewModel) this.owner;
+                    app.dayedit.TrackerViewModel viewModel = (app.dayedit.TrackerViewModel) this.owner;
                     // Fold in change bits for the item scope and the index
                     int changed;
                     if ((flags & 6) == 0) {
@@ -97,7 +96,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                         composer.W(-36607533);
                         SymptomTrackerEntity tracker = row.tracker;
                         SymptomEntryEntity entry = row.entry;
-                        Integer value = entry != null ? entry.value : null;
+                        Integer value = entry != null ? entry.valueInt : null;
                         boolean rowChanged = composer.h(viewModel) | composer.h(row);
                         Object remembered = composer.L();
                         if (rowChanged || remembered == c1.m_2.a) {

@@ -60,7 +60,7 @@ public final class TrackerListItemLambda implements v7.f {
                         composer.g0(remembered);
                     }
                     // Callback kind 6 clears the flow when the current one is picked again.
-                    SymptomScreens.severitySelector(flow, (v7.c_2) remembered, composer, 0);
+                    SymptomScreens.flowSelector(flow, (v7.c_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -21,10 +21,12 @@ class AnimateValueJob private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(amount: Float, state: y0_2, target: f5.j_2) : this(0, amount, state, target)
+    constructor(amount: Float, state: y0_2, target: f5.j_2, continuation: kotlin.coroutines.Continuation<*>?) : this(0, amount, state, target)
 
     constructor(holder: c2.a_2, amount: Float, spec: AnimationSpec<Float>) : this(2, amount, holder, spec)
 
     constructor(target: r1_2) : this(1, 0f, null, target)
+    constructor(target: ui.CallbackRegistry, continuation: kotlin.coroutines.Continuation<*>?) : this(1, 0f, null, target)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

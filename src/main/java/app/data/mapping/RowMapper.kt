@@ -2,25 +2,25 @@ package app.data.mapping
 
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
-import app.health.entity.BodyMapEntry
-import app.health.entity.BodyMapState
+import app.health.entity.BodyMapEntryEntity as BodyMapEntry
+import app.health.entity.BodyState as BodyMapState
 import app.health.entity.BodyRegion
-import app.health.entity.DayNote
-import app.health.entity.DayTag
-import app.health.entity.DoseEvent
+import app.health.entity.DayNoteEntity as DayNote
+import app.health.entity.DayTagCrossRef as DayTag
+import app.health.entity.DoseEventEntity as DoseEvent
 import app.health.entity.DoseStatus
-import app.health.entity.FlareDay
+import app.health.entity.FlareDayEntity as FlareDay
 import app.health.entity.LoggedVia
-import app.health.entity.Medication
+import app.health.entity.MedicationEntity as Medication
 import app.health.entity.MedicationForm
-import app.health.entity.PeriodDay
+import app.health.entity.PeriodDayEntity as PeriodDay
 import app.health.entity.PeriodFlow
-import app.health.entity.Reading
+import app.health.entity.ReadingEntity as Reading
 import app.health.entity.ScheduleType
-import app.health.entity.StillnessPrompt
-import app.health.entity.SymptomEntry
-import app.health.entity.SymptomTracker
-import app.health.entity.Tag
+import app.health.entity.PromptEntity as StillnessPrompt
+import app.health.entity.SymptomEntryEntity as SymptomEntry
+import app.health.entity.SymptomTrackerEntity as SymptomTracker
+import app.health.entity.TagEntity as Tag
 import app.health.entity.TrackerType
 import d3.e0_2
 import d3.l0_2

@@ -8,7 +8,7 @@ import club.velnolia.flareenough.R
 import app.health.entity.BodyRegion
 import app.health.entity.DayNoteEntity
 import app.health.entity.PeriodFlow
-import game.GameViewModel
+import app.dayedit.TrackerViewModel as GameViewModel
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -41,7 +41,18 @@ class TaskContinuation(
   val taskType: Int,
   var firstArg: Any? = null,
   val secondArg: Any? = null,
-) {
+) : Function2<Any?, Any?, Any?> {
+  /** The Java callers' form, (firstArg, secondArg, completion, taskType), launched as a suspend lambda. */
+  constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, taskType: Int) :
+    this(taskType, firstArg, secondArg)
+
+  /** Invoked by launch with the coroutine scope and a continuation: runs the block with the scope as input. */
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val body: suspend () -> Any? = { run(scope) }
+    @Suppress("UNCHECKED_CAST")
+    return (body as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+  }
+
   /**
    * Runs the suspend block selected by [taskType]. Blocks that work on a receiver
    * get it as [input].
@@ -87,17 +98,17 @@ class TaskContinuation(
       }
       6 -> {
         val vm = firstArg as GameViewModel
-        vm.entryRepository.updateStatus(vm.epochDay, secondArg as BodyRegion, System.currentTimeMillis())
+        vm.dayRepository.updateStatus(vm.epochDay, secondArg as BodyRegion, System.currentTimeMillis())
         Unit
       }
       7 -> {
         val vm = firstArg as GameViewModel
-        vm.entryRepository.updateNote(secondArg as DayNoteEntity)
+        vm.dayRepository.dao.deleteDayNote(secondArg as DayNoteEntity)
         Unit
       }
       8 -> {
         val vm = firstArg as GameViewModel
-        vm.entryRepository.setEnabled(vm.epochDay, secondArg as PeriodFlow, System.currentTimeMillis())
+        vm.dayRepository.assignGroup(vm.epochDay, secondArg as PeriodFlow?, System.currentTimeMillis())
         Unit
       }
       9 -> {

@@ -1,7 +1,8 @@
 package app.suspend.blocks
 
 import android.os.Looper
-import app.db.Database
+import androidx.room.RoomDatabase as Database
+import androidx.room.useConnection
 import app.menu.ActionModeCallback
 import app.menu.ActionModeHost
 import app.menu.MenuCompletion

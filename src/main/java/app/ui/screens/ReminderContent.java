@@ -36,7 +36,7 @@ import node.NodeConstructor;
 import node.NodeInfo;
 import node.NodeSetters;
 
-import reminders.ReminderModel;
+import app.di.AppContainer;
 
 import resources.StringResources;
 
@@ -68,7 +68,7 @@ public final class ReminderContent implements Function3 {
     public final Context context;
     public final boolean exactAlarmAllowed;
     public final boolean batteryOptimized;
-    public final ReminderModel reminderState;
+    public final AppContainer reminderState;
     public final StateValue nowInstant;
     public final MutableStateRef testSent;
     public final MutableIntRef scheduleState;
@@ -79,7 +79,7 @@ public final class ReminderContent implements Function3 {
             Context context,
             boolean exactAlarmAllowed,
             boolean batteryOptimized,
-            ReminderModel reminderState,
+            AppContainer reminderState,
             MutableStateRef nowInstant,
             MutableStateRef testSent,
             MutableIntRef scheduleState) {
@@ -179,7 +179,7 @@ public final class ReminderContent implements Function3 {
             ChecklistKt.checklistItem(batteryLabel, this.batteryOptimized, batteryFix, batteryAction, composer, 0);
             // The row shows the time held by the shared state at the moment of this composition.
             ChecklistKt.nextReminderRow((Instant)this.nowInstant.getValue(), composer, 0);
-            ReminderModel reminderState = this.reminderState;
+            AppContainer reminderState = this.reminderState;
             boolean stateChanged = composer.changedInstance(reminderState);
             Object testImpl = composer.rememberedValue();
             MutableStateRef testSent = this.testSent;

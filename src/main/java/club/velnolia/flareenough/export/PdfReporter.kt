@@ -12,8 +12,8 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.driver.AndroidSQLiteConnection
 import club.velnolia.flareenough.R
 import java.io.IOException
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -37,28 +37,57 @@ class PdfReporter(
 
     /** Writes the report covering the [DAYS] days up to [today] to [out]. */
     fun write(out: OutputStream, today: LocalDate) {
+        val layout = PageWriter()
+        layout.title(context.getString(R.string.report_title))
+        val from = today.minusDays(DAYS - 1L)
+        val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+        layout.line(context.getString(R.string.report_period, dateFormat.format(from), dateFormat.format(today)))
+        layout.line(context.getString(R.string.report_generated, dateFormat.format(today)))
+        layout.gap()
+        read { db ->
+            writeMedications(layout, db)
+            writeDoses(layout, db, from, today)
+            writeFlares(layout, db, from, today, dateFormat)
+            writeSymptoms(layout, db, from, today)
+            writePeriods(layout, db, from, today, dateFormat)
+            writeNotes(layout, db, from, today, dateFormat)
+        }
+        layout.gap()
+        layout.line(context.getString(R.string.report_not_medical))
+        val pages = layout.pages()
+        val pdf = try {
+            renderWithPdfDocument(pages)
+        } catch (e: IllegalStateException) {
+            // The platform PdfDocument has no native backend here (for example on a JVM host):
+            // write the same pages with the built-in writer.
+            SimplePdfWriter.write(pages, PAGE_WIDTH, PAGE_HEIGHT)
+        }
+        out.write(pdf)
+        out.flush()
+    }
+
+    /** Draws the pages on the platform's PdfDocument and returns the file's bytes. */
+    private fun renderWithPdfDocument(pages: List<List<PageLine>>): ByteArray {
         val document = PdfDocument()
         try {
-            val layout = PageWriter(document)
-            layout.title(context.getString(R.string.report_title))
-            val from = today.minusDays(DAYS - 1L)
-            val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-            layout.line(context.getString(R.string.report_period, dateFormat.format(from), dateFormat.format(today)))
-            layout.line(context.getString(R.string.report_generated, dateFormat.format(today)))
-            layout.gap()
-            read { db ->
-                writeMedications(layout, db)
-                writeDoses(layout, db, from, today)
-                writeFlares(layout, db, from, today, dateFormat)
-                writeSymptoms(layout, db, from, today)
-                writePeriods(layout, db, from, today, dateFormat)
-                writeNotes(layout, db, from, today, dateFormat)
+            val regular = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK }
+            val bold = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+                color = Color.BLACK
+                typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
             }
-            layout.gap()
-            layout.line(context.getString(R.string.report_not_medical))
-            layout.finish()
-            document.writeTo(out)
-            out.flush()
+            pages.forEachIndexed { index, lines ->
+                val page = document.startPage(PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, index + 1).create())
+                val canvas: Canvas = page.canvas
+                for (line in lines) {
+                    val paint = if (line.bold) bold else regular
+                    paint.textSize = line.size
+                    canvas.drawText(line.text, MARGIN, line.baseline, paint)
+                }
+                document.finishPage(page)
+            }
+            val bytes = ByteArrayOutputStream()
+            document.writeTo(bytes)
+            return bytes.toByteArray()
         } finally {
             document.close()
         }
@@ -185,86 +214,6 @@ class PdfReporter(
         if (!any) layout.line(context.getString(R.string.report_none))
     }
 
-    /** Lays out lines of text on A4 pages, starting a new page when one is full. */
-    private class PageWriter(private val document: PdfDocument) {
-        private val body = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = BODY_SIZE }
-        private val bold = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = Color.BLACK
-            textSize = HEADING_SIZE
-            typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
-        }
-        private var page: PdfDocument.Page? = null
-        private var pageNumber = 0
-        private var y = 0f
-
-        private fun canvas(): Canvas {
-            page?.let { return it.canvas }
-            pageNumber++
-            val info = PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, pageNumber).create()
-            val newPage = document.startPage(info)
-            page = newPage
-            y = MARGIN
-            return newPage.canvas
-        }
-
-        private fun ensureRoom(height: Float) {
-            if (page != null && y + height > PAGE_HEIGHT - MARGIN) {
-                document.finishPage(page)
-                page = null
-            }
-        }
-
-        fun title(text: String) = draw(text, bold.apply { textSize = TITLE_SIZE }, TITLE_SIZE * 1.6f).also { bold.textSize = HEADING_SIZE }
-
-        fun heading(text: String) = draw(text, bold, HEADING_SIZE * 1.6f)
-
-        fun line(text: String) {
-            for (part in wrap(text, body, PAGE_WIDTH - 2 * MARGIN)) draw(part, body, BODY_SIZE * 1.5f)
-        }
-
-        fun gap() {
-            y += BODY_SIZE
-        }
-
-        private fun draw(text: String, paint: Paint, lineHeight: Float) {
-            ensureRoom(lineHeight)
-            val canvas = canvas()
-            y += lineHeight
-            canvas.drawText(text, MARGIN, y, paint)
-        }
-
-        /** Closes the last page; an empty report still gets one page. */
-        fun finish() {
-            canvas()
-            page?.let { document.finishPage(it) }
-            page = null
-        }
-
-        private fun wrap(text: String, paint: Paint, width: Float): List<String> {
-            val lines = ArrayList<String>()
-            for (paragraph in text.split('\n')) {
-                var current = StringBuilder()
-                for (word in paragraph.split(' ')) {
-                    val candidate = if (current.isEmpty()) word else "$current $word"
-                    if (current.isNotEmpty() && measure(candidate, paint) > width) {
-                        lines.add(current.toString())
-                        current = StringBuilder(word)
-                    } else {
-                        current = StringBuilder(candidate)
-                    }
-                }
-                lines.add(current.toString())
-            }
-            return lines
-        }
-
-        private fun measure(text: String, paint: Paint): Float {
-            val measured = paint.measureText(text)
-            // Without font metrics, assume an average glyph of half the text size.
-            return if (measured > 0f || text.isEmpty()) measured else text.length * paint.textSize * 0.5f
-        }
-    }
-
     /** Runs [block] on the database in one read transaction. */
     private fun <R> read(block: (SQLiteDatabase) -> R): R {
         var result: Any? = null
@@ -276,11 +225,70 @@ class PdfReporter(
         return result as R
     }
 
+    /** One line of text on a page: its baseline (from the top, in points), size and weight. */
+    class PageLine(@JvmField val text: String, @JvmField val baseline: Float, @JvmField val size: Float, @JvmField val bold: Boolean)
+
+    /** Lays out lines of text on A4 pages, starting a new page when one is full. */
+    private class PageWriter {
+        private val measurePaint = Paint(Paint.ANTI_ALIAS_FLAG)
+        private val pages = ArrayList<MutableList<PageLine>>()
+        private var y = PAGE_HEIGHT.toFloat()
+
+        fun title(text: String) = draw(text, TITLE_SIZE, true, TITLE_SIZE * 1.6f)
+
+        fun heading(text: String) = draw(text, HEADING_SIZE, true, HEADING_SIZE * 1.6f)
+
+        fun line(text: String) {
+            for (part in wrap(text, BODY_SIZE, PAGE_WIDTH - 2 * MARGIN)) draw(part, BODY_SIZE, false, BODY_SIZE * 1.5f)
+        }
+
+        fun gap() {
+            y += BODY_SIZE
+        }
+
+        private fun draw(text: String, size: Float, bold: Boolean, lineHeight: Float) {
+            if (pages.isEmpty() || y + lineHeight > PAGE_HEIGHT - MARGIN) {
+                pages.add(ArrayList())
+                y = MARGIN
+            }
+            y += lineHeight
+            pages.last().add(PageLine(text, y, size, bold))
+        }
+
+        /** The laid-out pages; an empty report still has one page. */
+        fun pages(): List<List<PageLine>> = if (pages.isEmpty()) listOf(emptyList()) else pages
+
+        private fun wrap(text: String, size: Float, width: Float): List<String> {
+            val lines = ArrayList<String>()
+            for (paragraph in text.split('\n')) {
+                var current = StringBuilder()
+                for (word in paragraph.split(' ')) {
+                    val candidate = if (current.isEmpty()) word else "$current $word"
+                    if (current.isNotEmpty() && measure(candidate, size) > width) {
+                        lines.add(current.toString())
+                        current = StringBuilder(word)
+                    } else {
+                        current = StringBuilder(candidate)
+                    }
+                }
+                lines.add(current.toString())
+            }
+            return lines
+        }
+
+        private fun measure(text: String, size: Float): Float {
+            measurePaint.textSize = size
+            val measured = measurePaint.measureText(text)
+            // Without font metrics, assume an average glyph of half the text size.
+            return if (measured > 0f || text.isEmpty()) measured else text.length * size * 0.5f
+        }
+    }
+
     companion object {
         const val DAYS = 90
         const val PAGE_WIDTH = 595
         const val PAGE_HEIGHT = 842
-        private const val MARGIN = 48f
+        const val MARGIN = 48f
         private const val BODY_SIZE = 11f
         private const val HEADING_SIZE = 14f
         private const val TITLE_SIZE = 18f

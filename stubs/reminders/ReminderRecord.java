@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library element type sorted by a merged comparator (compareBy { it.sortKey }), as app.schedule.DoseComparator reads it: only its sort key.
+package reminders;
+
+public class ReminderRecord {
+    public final Comparable sortKey;
+
+    public ReminderRecord(Comparable sortKey) {
+        this.sortKey = sortKey;
+    }
+}
