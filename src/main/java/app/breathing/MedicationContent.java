@@ -546,7 +546,7 @@ public final class MedicationContent implements v7.f {
                         takenCallback = new DoseStatusCallback(onStatusChange, dose, 4);
                         composer8.g0(takenCallback);
                     }
-                    f1_2.e(takenSelected, (v7.a_2) takenCallback, DayEditScreens.editDayLambda, null, false, null, null, null, null, composer8, 384);
+                    f1_2.e(takenSelected, (v7.a_2) takenCallback, DayEditScreens.screenSlotFour, null, false, null, null, null, null, composer8, 384);
 
                     boolean skippedSelected = status == DoseStatus.SKIPPED;
                     boolean changedSkipped = composer8.f(onStatusChange) | composer8.f(dose);
@@ -555,7 +555,7 @@ public final class MedicationContent implements v7.f {
                         skippedCallback = new DoseStatusCallback(onStatusChange, dose, 3);
                         composer8.g0(skippedCallback);
                     }
-                    f1_2.e(skippedSelected, (v7.a_2) skippedCallback, DayEditScreens.pageLambda, null, false, null, null, null, null, composer8, 384);
+                    f1_2.e(skippedSelected, (v7.a_2) skippedCallback, DayEditScreens.screenSlotFive, null, false, null, null, null, null, composer8, 384);
 
                     // The first call closes the status row and the second closes the outer row of
                     // the card.

@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 action = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SymptomScreens.labeledStateRow(str, bodyState, action, composer, ComposeNodeSetter.updateChangedFlags(1));
+                SymptomScreens.bodyMapRegion(str, bodyState, v7.a_2.of(action), composer, ComposeNodeSetter.updateChangedFlags(1));
                 return unit;
             }
             case 5: {

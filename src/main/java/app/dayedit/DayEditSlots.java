@@ -246,7 +246,7 @@ public final class DayEditSlots implements v7.f {
                 // Default slot is a measure function: the child is measured with the given
                 // constraints and placed at its own measured size.
                 s0_2 measureScope = (s0_2) receiver;
-                e1_2 placeable = ((q2.p0_2) composerArg).e(((p3.a_2) changedArg).a);
+                layout.Placeable placeable = ((q2.p0_2) composerArg).e(((p3.a_2) changedArg).a);
                 int width = placeable.e;
                 int height = placeable.f;
                 w1_2 alignmentLines = new w1_2(27);

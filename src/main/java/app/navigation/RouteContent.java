@@ -87,7 +87,7 @@ public final class RouteContent implements Function4 {
                 // the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 TrackerViewModel viewModel = (TrackerViewModel) DateFormatter.viewModel(Reflection.getOrCreateKotlinClass(TrackerViewModel.class), owner, factory, extras, $composer);
-                SymptomScreens.SymptomScreen(viewModel, null, $composer, 0);
+                SymptomScreens.symptomScreen(viewModel, null, $composer, 0);
                 break;
             }
             case 1: {

@@ -423,7 +423,7 @@ public final class ContentLambda2 implements Function3 {
                     return companion;
                 }
                 composerImpl4.startReplaceableGroup(-707487962);
-                ReadingPair readingPair = inputValue.pair;
+                d3.g_2 readingPair = inputValue.pair;
                 long j = inputValue.selection;
                 TextRange textRange = new TextRange(j);
                 boolean changed7 = composerImpl4.changedInstance(booleanHolder);

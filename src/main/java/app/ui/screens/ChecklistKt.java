@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * The reminder health screen (route reminder_health): a top bar with a back button over
  * ReminderContent, which lists the checks (notifications, exact alarms, battery optimisation),
  * the next reminder and the test reminder button. The checks are read on every pass; a
- * permission answer writes a state, so the screen is composed again with the new answer.
+ * permission answer, or the screen resuming, writes a state, so the screen is composed again.
  */
 public final class ChecklistKt {
     private ChecklistKt() {
@@ -60,6 +60,23 @@ public final class ChecklistKt {
                 permissionAnswers.setIntValue(permissionAnswers.getIntValue() + 1);
                 return Unit.INSTANCE;
             };
+            // Coming back to the screen (from the system settings the actions open) reads the
+            // checks again: each ON_RESUME is counted as an answer too.
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            c1.s_2.DisposableEffect(composer, lifecycleOwner, effectScope -> {
+                if (lifecycleOwner == null) {
+                    return (runtime.DisposableEffectResult) () -> { };
+                }
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                        permissionAnswers.setIntValue(permissionAnswers.getIntValue() + 1);
+                    }
+                };
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                lifecycle.addObserver(observer);
+                return (runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            });
             d.h_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.RequestPermission(), onPermissionResult, composer, 0);
             boolean notificationsEnabled = notificationsEnabled(context);

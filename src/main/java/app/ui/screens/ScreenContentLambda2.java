@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             false,
                             null,
                             null,
-                            DayEditScreens.outlinedEditButtonLambda,
+                            DayEditScreens.screenSlotThree,
                             composer,
                             1572864,
                             0x3E
