@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runnable that calls execute on its target for every kind.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, v7.a_2 {
     public final int kind;
     public final ActionTarget target;
 

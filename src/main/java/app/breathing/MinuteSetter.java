@@ -7,7 +7,7 @@ import h7.Unit;
  * Sets a session length (kind 0) or reminder interval (kind 1), but only while no session is
  * playing.
  */
-public final class MinuteSetter implements Function0 {
+public final class MinuteSetter implements Function0, v7.a_2 {
     public final int kind;
     public final MeditationViewModel viewModel;
     public final int minutes;

@@ -10,7 +10,7 @@ import h7.Unit;
 /**
  * Zero-argument actions that set, clear, toggle or read one state holder, chosen by kind.
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements Function0, v7.a_2 {
     public final int kind;
     public final g1_2 state;
 

@@ -23,7 +23,7 @@ import w7.Intrinsics;
  * Zero-argument actions chosen by kind; the four slots are untyped and each branch casts them to
  * its own types.
  */
-public final class StillnessActions implements Function0 {
+public final class StillnessActions implements Function0, v7.a_2 {
     public final int kind;
     public final Object first;
     public final c3_2 second;

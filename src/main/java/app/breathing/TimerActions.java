@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Button and toggle actions for the meditation screen, chosen by kind.
  */
-public final class TimerActions implements Function0 {
+public final class TimerActions implements Function0, v7.a_2 {
     public final int kind;
     public final MeditationViewModel viewModel;
 

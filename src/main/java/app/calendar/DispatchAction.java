@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and the three slots are cast to whatever that branch expects, so a slot's type must match its
  * kind.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, v7.a_2 {
   public final int kind;
   public final Object first, second, third;
 

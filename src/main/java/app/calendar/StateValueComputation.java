@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the given state and derives one value from it, chosen by kind.
  */
-public final class StateValueComputation implements Function0 {
+public final class StateValueComputation implements Function0, v7.a_2 {
     public final int kind;
     public final c3_2 state;
 

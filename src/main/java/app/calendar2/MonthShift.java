@@ -11,7 +11,7 @@ import app.insights.StateHolder;
  * One class serves both month arrows: index 0 steps back one month, any other index steps forward
  * one.
  */
-public final class MonthShift implements Function0 {
+public final class MonthShift implements Function0, v7.a_2 {
     public final int index;
     public final State state;
     public final HistoryViewModel viewModel;

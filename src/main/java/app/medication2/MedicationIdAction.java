@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Click action that reports the id of one medication to the given callback.
  */
-public final class MedicationIdAction implements Function0 {
+public final class MedicationIdAction implements Function0, v7.a_2 {
 
     public final Function1 $onComplete;
     public final MedicationWithDays $medication;

@@ -12,7 +12,7 @@ import w7.Intrinsics;
  * Case 0 drops the entry from the set in state.c. Case 1 cuts the back stack in state.b at the
  * entry.
  */
-public final class PopEntryAction implements Function0 {
+public final class PopEntryAction implements Function0, v7.a_2 {
     public final int $caseIndex;
     public final NavigatorState state;
     public final NavBackStackEntry entry;

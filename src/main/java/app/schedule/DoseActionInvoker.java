@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument action bound to one dose; variant 0 launches update code 2 and any other value
  * update code 3, with the given message.
  */
-public final class DoseActionInvoker implements Function0 {
+public final class DoseActionInvoker implements Function0, v7.a_2 {
     public final int variant;
     public final String message;
     public final ScheduleViewModel repository;

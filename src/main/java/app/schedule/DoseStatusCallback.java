@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument callback bound to one dose; variants 0 to 2 pass the dose itself, 3 and above pass
  * a status derived from the dose's current state.
  */
-public final class DoseStatusCallback implements Function0 {
+public final class DoseStatusCallback implements Function0, v7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final Dose dose;

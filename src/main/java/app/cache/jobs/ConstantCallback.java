@@ -11,7 +11,7 @@ import kotlin.Unit;
  * differs by case (Integer, a phase label, or IntFlag), so the receiving block must accept the
  * type for its case.
  */
-public final class ConstantCallback implements Function0 {
+public final class ConstantCallback implements Function0, v7.a_2 {
     public final int $case;
     public final Function1 $block;
 

@@ -23,7 +23,7 @@ import app.util.StringUtils;
 /**
  * Packs three deferred bodies into one Function0; the meaning of the five slots depends on kind.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements Function0, v7.a_2 {
 
     // selects which of the three bodies invoke() runs
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A zero-argument callback that passes the captured index to $block. Every $case does the same
  * thing, so the case value has no effect on behaviour.
  */
-public final class IndexCallback implements Function0 {
+public final class IndexCallback implements Function0, v7.a_2 {
     public final int $case;
     public final Function1 $block;
     public final int $index;

@@ -15,7 +15,7 @@ import lang.UnitValue;
  * kind 0 to 2 open a settings or web page and return unit; any other kind returns a date formatter
  * built from the context.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements Function0, v7.a_2 {
     public final int kind;
     public final Context context;
 
