@@ -60,6 +60,11 @@ public final class AccessibilityCommand {
         }
         navController.setGraph(holder.graph);
 
+        // Each entry's saveable state (rememberSaveable, rememberNavController) is kept under its id while
+        // it is on the back stack or saved, so an entry that comes back gets it again.
+        saveable.SaveableStateHolderImpl saveableStates = saveable.SaveableStateHolderImpl.remember(composer);
+        pruneStates(saveableStates, navController.b);
+
         // The content sits in a Box with the NavHost's modifier.
         s2.LayoutNode box = composer.startNode(null);
         box.measurePolicy = BOX_POLICY;
@@ -70,11 +75,33 @@ public final class AccessibilityCommand {
             composer.startProviders(new Object[]{
                     new c1.w1_2((c1.d3_2) c5.a_2.local(), entry),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry)});
-            ((Function4) ((g5.h_2) entry.f).content).invoke(null, entry, composer, 0);
+            final app.navigation2.NavBackStackEntry shown = entry;
+            saveableStates.SaveableStateProvider(entry.j, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                ((Function4) ((g5.h_2) shown.f).content).invoke(null, shown, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endProviders();
             composer.p(false);
         }
         composer.endNode();
         composer.p(false);
+    }
+
+    /** Drops the saved state of entries that left the back stack and are not kept by a saved back stack. */
+    private static void pruneStates(saveable.SaveableStateHolderImpl states, i5.h_2 impl) {
+        java.util.Set<Object> live = new java.util.HashSet<>();
+        for (Object e : impl.backStack) {
+            live.add(((f5.j_2) e).j);
+        }
+        for (java.util.List<i5.h_2.SavedEntry> saved : impl.m.values()) {
+            for (i5.h_2.SavedEntry s : saved) {
+                live.add(s.a.b);
+            }
+        }
+        for (Object key : new java.util.ArrayList<Object>(states.savedStates.keySet())) {
+            if (!live.contains(key)) {
+                states.removeState(key);
+            }
+        }
     }
 }

@@ -9,7 +9,6 @@ import app.ui.screens.ScreenContentLambda2;
 
 import club.velnolia.flareenough.R;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -105,7 +104,7 @@ public abstract class BodyPartsScreens {
     }
 
     /**
-     * Shows or hides one region: writes the hidden set with the region added (hide) or removed
+     * Shows or hides one region: the stored hidden set gets the region added (hide) or removed
      * (show). As a row's click it flips the region; as the switch's onCheckedChange it takes the
      * switch's new value (checked = shown).
      */
@@ -129,13 +128,7 @@ public abstract class BodyPartsScreens {
 
         @Override
         public Object e(Object shown) {
-            LinkedHashSet next = new LinkedHashSet(hidden);
-            if (Boolean.TRUE.equals(shown)) {
-                next.remove(region);
-            } else {
-                next.add(region);
-            }
-            g8.y_2.t(scope, null, null, new RegionWrite(settings, next), 3);
+            g8.y_2.t(scope, null, null, new RegionWrite(settings, region, Boolean.TRUE.equals(shown)), 3);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,17 +5,18 @@ import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Body parts screen's write, launched in the screen's coroutine scope: stores [hidden] as the
- * set of body-map regions to leave out (SettingsRepository.regionsKey; the body map shows every
- * region not in it).
+ * The Body parts screen's write, launched in the screen's coroutine scope: shows or hides [region]
+ * on the body map (SettingsRepository.regionsKey, the set of regions to leave out). The set is read
+ * and written in one DataStore edit, so quick taps on several switches each keep the others' writes.
  */
 class RegionWrite(
     private val settings: SettingsRepository,
-    private val hidden: Set<BodyRegion>,
+    private val region: BodyRegion,
+    private val visible: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        settings.setRegions(hidden)
+        settings.setRegionVisible(region, visible)
         return Unit
     }
 }

@@ -629,6 +629,10 @@ public class f1_2 extends FrameLayout {
         String kind = kindOf(node);
         View view = (View) node.view;
         resetForModifiers(view, kind);
+        if (node.prop("contentDescription") != null) {
+            // An icon's contentDescription names its View, as TalkBack reads it.
+            view.setContentDescription(String.valueOf(node.prop("contentDescription")));
+        }
         if (outer != view) {
             resetForModifiers(outer, "wrapper");
         }

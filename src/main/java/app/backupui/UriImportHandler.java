@@ -21,7 +21,8 @@ import runtime.MutableStateRef;
  * One callback type for all four import paths; kind selects which result handler mode and which
  * background task runs.
  */
-public final class UriImportHandler implements Function1 {
+public final class UriImportHandler implements Function1, v7.c_2 {
+    public Object e(Object input) { return invoke(input); }
 
 	public final int kind;
 	public final BackupViewModel viewModel;

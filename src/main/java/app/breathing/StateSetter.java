@@ -15,7 +15,8 @@ import w7.Intrinsics;
 import y1.b_2;
 
 // Single-argument callbacks; most store their argument in the wrapped state, selected by kind.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, v7.c_2 {
+    public Object e(Object input) { return invoke(input); }
     /**
      * Selects which branch of invoke runs; each instance is built for exactly one branch, so the
      * value must match the type the caller passes in.

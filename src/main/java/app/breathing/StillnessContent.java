@@ -70,7 +70,7 @@ public final class StillnessContent implements Function3 {
                             value2 = new TimerActions(viewModel, 3);
                             composer.g0(value2);
                         }
-                        f1_2.e(selected478, (Function0) value2, TimerScreens.headerLambda, null, false, null, null, null, null, composer, 384);
+                        f1_2.e(selected478, (Function0) value2, TimerScreens.intervalLambda, null, false, null, null, null, null, composer, 384);
                         boolean selectedBox = Intrinsics.a((String) selectedKeyB.getValue(), "box");
                         boolean changedBox = composer.h(viewModel);
                         Object value3 = composer.L();
@@ -78,7 +78,7 @@ public final class StillnessContent implements Function3 {
                             value3 = new TimerActions(viewModel, 4);
                             composer.g0(value3);
                         }
-                        f1_2.e(selectedBox, (Function0) value3, TimerScreens.intervalLambda, null, false, null, null, null, null, composer, 384);
+                        f1_2.e(selectedBox, (Function0) value3, TimerScreens.endLambda, null, false, null, null, null, null, composer, 384);
                     } else {
                         composer.R();
                     }

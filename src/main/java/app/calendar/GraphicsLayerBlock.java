@@ -11,7 +11,8 @@ import runtime.StateHolder;
 /**
  * Applies a state value to a graphics layer or draw scope, picked by kind.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements Function1, v7.c_2 {
+    public Object e(Object it) { return invoke(it); }
     public final int kind;
     public final StateHolder state;
 

@@ -451,7 +451,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
         // Repeats the pattern until the exercise is stopped.
         while (true) {
             if (steps.hasNext()) {
-                val step = steps.next() as Pair<*, *>
+                val step = steps.next().let { if (it is h7.g_2) it.toPair() else it as Pair<*, *> }
                 val phase = step.first as BreathingPhase
                 val seconds = (step.second as Number).toInt()
                 val running = viewModel.isRunning()

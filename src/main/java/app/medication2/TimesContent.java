@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The dose times of the medication form (FlowRow content): each time as a chip that opens the time
  * picker for it (onEditTime(index)) with a remove button (onRemoveTime(index)), then "Add time"
- * (onAddTime).
+ * (onAddTime), an AssistChip with the add icon.
  */
 public final class TimesContent implements Function3 {
     public final MedicationFormState state;
@@ -56,7 +56,8 @@ public final class TimesContent implements Function3 {
             }, text, null, null, remove);
             c.p(false);
         }
-        z0.u_2.m(this.onAddTime, null, false, null, null, null, MedicationScreens.timesLabelLambda, c, 0, 0x4);
+        // "Add time" is an AssistChip: its label and leading icon are (Composer, Int) slots.
+        z0.f1_2.chip(c, null, this.onAddTime, MedicationScreens.timesLabelLambda, null, MedicationScreens.maxLabelLambda, null);
         return Unit.INSTANCE;
     }
 }

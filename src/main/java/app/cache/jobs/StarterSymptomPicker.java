@@ -90,7 +90,7 @@ public abstract class StarterSymptomPicker {
             }
             runtime.MutableStateRef mutableStateRef2 = (runtime.MutableStateRef) objRememberedValue2;
             List list = i7.l_2.f0(x0.a_2.f(R.array.default_duration_options, composer));
-            z0.u_2.a(function0, m1.l_2.d(-16380974, new ContentLambda(function1, trackers, list, mutableStateRef, mutableStateRef2), composer), null, m1.l_2.d(-1804250796, new app.ui.screens.ScreenContentLambda2(6, function0), composer), SeverityDefinitions.choice3, m1.l_2.d(-191088233, new c0.t_2(5, mutableStateRef, mutableStateRef2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            z0.u_2.a(function0, m1.l_2.d(-16380974, new ContentLambda(function1, trackers, list, mutableStateRef, mutableStateRef2), composer), null, m1.l_2.d(-1804250796, new app.ui.screens.ScreenContentLambda2(6, function0), composer), new app.ui.screens.LabelContent(11, R.string.symptom_add_tracker), m1.l_2.d(-191088233, new c0.t_2(5, mutableStateRef, mutableStateRef2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.R();
         }

@@ -706,7 +706,7 @@ public abstract class SymptomScreens {
                 y2 = new ScreenContentLambda((runtime.MutableStateRef) flowSelectedIds, starterOptions, viewModel, (runtime.MutableStateRef) selectedBodyStates, (runtime.MutableStateRef) sexActiveSelected, (runtime.MutableStateRef) selectedOrgasmIds, (runtime.MutableStateRef) trackerState, (runtime.MutableStateRef) showStarterPicker, (runtime.MutableStateRef) selectedTags, (runtime.MutableStateRef) snapshot, (runtime.MutableStateRef) deletedNoteIds, (runtime.MutableStateRef) selectedNoteIds);
                 composer.g0(y2);
             }
-            a.a_2.b(fillSize, null, contentPadding, spacing, null, null, false, null, (v7.c_2) y2, composer, 24960);
+            a.a_2.b(fillSize, null, contentPadding, spacing, null, null, false, null, v7.c_2.of((kotlin.jvm.functions.Function1) y2), composer, 24960);
             if ((Boolean) showStarterPicker.getValue()) {
                 composer.W(341051020);
                 Object y3 = composer.L();

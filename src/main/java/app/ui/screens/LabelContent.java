@@ -7,6 +7,7 @@ import z0.z7_2;
 /**
  * A composable content lambda group (composer, changed), picked by kind. Kind 10: the label of a
  * tracker-type chip in the custom tracker dialog (arg = the TrackerType).
+ * Kind 11: a dialog title, the text of the string resource arg.
  */
 public final class LabelContent implements v7.e_2 {
     public final int kind;
@@ -25,6 +26,14 @@ public final class LabelContent implements v7.e_2 {
             case 10:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     z7_2.b(x0.a_2.g(typeLabel((TrackerType) this.arg), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                // A dialog title: the text of the string resource arg.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    z7_2.b(x0.a_2.g((Integer) this.arg, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
