@@ -39,7 +39,9 @@ public final class AccessibilityCommand {
             throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         }
         navController.setViewModelStore(owner.getViewModelStore());
-        c.p activity = c.p.current();
+        // The activity that hosts this composition (LocalContext), so a composition of another activity never hooks here.
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.p activity = context instanceof c.p ? (c.p) context : c.p.current();
         Object localLifecycleOwner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         LifecycleOwner lifecycleOwner = localLifecycleOwner instanceof LifecycleOwner ? (LifecycleOwner) localLifecycleOwner
                 : owner instanceof LifecycleOwner ? (LifecycleOwner) owner : activity;
