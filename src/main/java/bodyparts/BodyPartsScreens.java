@@ -54,7 +54,7 @@ public abstract class BodyPartsScreens {
     static void regionList(SettingsRepository settings, c1.c3_2 hiddenState, kotlinx.coroutines.CoroutineScope scope, c1.l0_2 composer) {
         Set hidden = (Set) hiddenState.getValue();
         s1.o_2 listModifier = c0.b_2.u(w.m_2.o(c0.x1_2.a, w.m_2.l(composer)), 16);
-        openNode(composer, c0.v_2.a(c0.h_2.g(4), s1.b_2.q, composer, 6), listModifier);
+        app.bodyparts.ui.BodyPartsLambda.openNode(composer, c0.v_2.a(c0.h_2.g(4), s1.b_2.q, composer, 6), listModifier);
         for (Object item : BodyAreaMappings.bodyAreas) {
             h7.g_2 group = (h7.g_2) item;
             int titleRes = ((Number) group.e).intValue();
@@ -78,30 +78,13 @@ public abstract class BodyPartsScreens {
     /** A 56-high row: the label, then a switch; tapping the row or the switch toggles it. */
     private static void switchRow(String label, boolean checked, Toggle toggle, c1.l0_2 composer) {
         s1.o_2 rowModifier = w.m_2.g(c0.x1_2.c(c0.x1_2.a, 56, 0.0F, 2), false, null, toggle, 15);
-        openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
+        app.bodyparts.ui.BodyPartsLambda.openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
         z0.z7_2.b(label, new c0.g1_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((z0.k9) composer.j(z0.l9.a)).j, composer, 0, 0, 131068);
         z0.u7.a(checked, toggle, null, false, null, composer, 0);
         composer.p(true);
     }
 
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
-    private static void openNode(c1.l0_2 composer, Object measurePolicy, s1.o_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        c1.v1_2 locals = composer.l();
-        s1.o_2 materialized = s1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(s2.f.b);
-        } else {
-            composer.j0();
-        }
-        c1.s_2.D(composer, measurePolicy, s2.f.f);
-        c1.s_2.D(composer, locals, s2.f.e);
-        c1.s_2.D(composer, keyHash, s2.f.g);
-        c1.s_2.z(composer, s2.f.h);
-        c1.s_2.D(composer, materialized, s2.f.d);
-    }
 
     /**
      * Shows or hides one region: the stored hidden set gets the region added (hide) or removed

@@ -110,7 +110,7 @@ public final class BodyPartsLambda implements v7.f {
     }
 
     /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
-    private static void openNode(c1.l0_2 composer, Object measurePolicy, s1.o_2 modifier) {
+    public static void openNode(c1.l0_2 composer, Object measurePolicy, s1.o_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         c1.v1_2 locals = composer.l();
         s1.o_2 materialized = s1.a_2.c(composer, modifier);

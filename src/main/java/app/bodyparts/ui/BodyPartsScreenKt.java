@@ -27,7 +27,7 @@ public abstract class BodyPartsScreenKt {
 
             s1.o_2 base = modifier == null ? s1.l_2.a : modifier;
             s1.o_2 columnModifier = w.m_2.o(base.then(c0.x1_2.b), w.m_2.l(composer));
-            openNode(composer, c0.v_2.a(c0.h_2.c, s1.b_2.q, composer, 0), columnModifier);
+            BodyPartsLambda.openNode(composer, c0.v_2.a(c0.h_2.c, s1.b_2.q, composer, 0), columnModifier);
 
             linkRow(x0.a_2.g(R.string.medications_title, composer), onMedications, composer);
             linkRow(x0.a_2.g(R.string.reminder_health_title, composer), onReminderHealth, composer);
@@ -50,28 +50,11 @@ public abstract class BodyPartsScreenKt {
         }
     }
 
-    /** Opens a layout node with the measure policy and modifier; the caller closes it with p(true). */
-    private static void openNode(c1.l0_2 composer, Object measurePolicy, s1.o_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        c1.v1_2 locals = composer.l();
-        s1.o_2 materialized = s1.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(s2.f.b);
-        } else {
-            composer.j0();
-        }
-        c1.s_2.D(composer, measurePolicy, s2.f.f);
-        c1.s_2.D(composer, locals, s2.f.e);
-        c1.s_2.D(composer, keyHash, s2.f.g);
-        c1.s_2.z(composer, s2.f.h);
-        c1.s_2.D(composer, materialized, s2.f.d);
-    }
 
     /** A full-width clickable row with the title; tapping it calls onClick. */
     private static void linkRow(String title, v7.a_2 onClick, c1.l0_2 composer) {
         s1.o_2 rowModifier = c0.b_2.w(w.m_2.g(c0.x1_2.c(c0.x1_2.a, 56, 0.0F, 2), false, null, onClick, 15), 16, 0.0F, 2);
-        openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
+        BodyPartsLambda.openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
         z0.z7_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z0.k9) composer.j(z0.l9.a)).j, composer, 0, 0, 131070);
         composer.p(true);
     }
@@ -82,7 +65,7 @@ public abstract class BodyPartsScreenKt {
      */
     private static void switchRow(String title, boolean checked, v7.c_2 onCheckedChange, c1.l0_2 composer) {
         s1.o_2 rowModifier = c0.b_2.w(w.m_2.g(c0.x1_2.c(c0.x1_2.a, 56, 0.0F, 2), false, null, new Toggle(onCheckedChange, !checked), 15), 16, 0.0F, 2);
-        openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
+        BodyPartsLambda.openNode(composer, c0.r1_2.a(c0.h_2.a, s1.b_2.o, composer, 48), rowModifier);
         z0.z7_2.b(title, new c0.g1_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((z0.k9) composer.j(z0.l9.a)).j, composer, 0, 0, 131070);
         z0.u7.a(checked, onCheckedChange, null, false, null, composer, 0);
         composer.p(true);
