@@ -88,6 +88,12 @@ public abstract class b0_2 {
         updateOnBackPressedCallbackEnabled();
     }
 
+    /** enableOnBackPressed: whether the controller takes back presses (its NavHost is in the composition). */
+    public final void enableOnBackPressed(boolean enabled) {
+        g = enabled;
+        updateOnBackPressedCallbackEnabled();
+    }
+
     private void updateOnBackPressedCallbackEnabled() {
         f.setEnabled(g && b.f.size() > 1);
     }

@@ -51,6 +51,21 @@ public final class AccessibilityCommand {
         if (activity != null) {
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
         }
+        // While this NavHost is in the composition its controller takes back presses; when it leaves, it stops.
+        if (composer.L() == c1.m_2.a) {
+            composer.g0(new data.RememberObserver() {
+                public void onRemembered() {
+                    navController.enableOnBackPressed(true);
+                }
+
+                public void onForgotten() {
+                    navController.enableOnBackPressed(false);
+                }
+
+                public void onAbandoned() {
+                }
+            });
+        }
 
         Object slot = composer.L();
         GraphHolder holder = slot instanceof GraphHolder ? (GraphHolder) slot : null;

@@ -43,7 +43,15 @@ public class NavigationTest {
             assertTrue("back from " + link[0] + ": " + ui.texts(), ui.shows("App lock"));
             assertFalse(ui.shows(link[1]));
         }
+        // System back from a linked screen returns to the hub, and from the hub to Today.
+        ui.click("Reminder health");
+        ui.pressBack();
+        assertTrue(ui.texts().toString(), ui.shows("App lock"));
+        assertFalse(ui.shows("Send a test reminder"));
+        ui.pressBack();
+        assertTrue(ui.texts().toString(), ui.shows("Next dose"));
         // The hub's back arrow returns to Today with its tab bar.
+        ui.click("Settings");
         ui.click("Back");
         assertTrue(ui.texts().toString(), ui.shows("Next dose"));
         assertTrue(ui.shows("Track"));
