@@ -130,7 +130,7 @@ public class DataTest {
         assertEquals(flares, ui.rows("SELECT epochDay, flare FROM flare_days"));
     }
 
-    /** Export medication log, daily log and report: two CSVs with a header and those rows, and a PDF with a page. */
+    /** Export medication log, daily log and report: two CSVs with a header and those rows, and a PDF with a page and the dose counts. */
     @Test
     public void exportsTheLogsAndTheReport() throws Exception {
         Ui ui = new Ui();
@@ -158,8 +158,10 @@ public class DataTest {
         ui.waitUntil("report written", () -> pdf.length() > 0);
         byte[] bytes = Files.readAllBytes(pdf.toPath());
         assertEquals("%PDF-", new String(bytes, 0, 5, StandardCharsets.US_ASCII));
-        Matcher page = Pattern.compile("/Type\\s*/Page(?![a-z])").matcher(new String(bytes, StandardCharsets.ISO_8859_1));
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        Matcher page = Pattern.compile("/Type\\s*/Page(?![a-z])").matcher(text);
         assertTrue("a page object", page.find());
+        assertTrue("the dose counts", text.contains("Ibuprofen: 1 taken, 0 skipped"));
     }
 
     /** A cancelled restore pick does nothing; restoring a file that is not a backup shows the error dialog and leaves the data as it was. */

@@ -137,8 +137,8 @@ class PdfReporter(
             "SELECT m.name, SUM(CASE WHEN d.status = 'TAKEN' THEN 1 ELSE 0 END), " +
                 "SUM(CASE WHEN d.status = 'SKIPPED' THEN 1 ELSE 0 END) FROM dose_events d " +
                 "JOIN medications m ON m.id = d.medicationId " +
-                "WHERE COALESCE(d.actualTimeMillis, d.scheduledTimeMillis, d.createdAtMillis) >= ? " +
-                "AND COALESCE(d.actualTimeMillis, d.scheduledTimeMillis, d.createdAtMillis) < ? " +
+                "WHERE COALESCE(d.actualTimeMillis, d.scheduledTimeMillis, d.createdAtMillis) >= CAST(? AS INTEGER) " +
+                "AND COALESCE(d.actualTimeMillis, d.scheduledTimeMillis, d.createdAtMillis) < CAST(? AS INTEGER) " +
                 "GROUP BY d.medicationId ORDER BY m.name COLLATE NOCASE",
             arrayOf(start.toString(), end.toString()),
         ).use { c ->
