@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FlowMeasurePolicy (FlowRow): children in a row that
-// wraps onto new lines. Without a measuring engine the renderer may show it as a column (layoutKind
-// COLUMN) or, if it knows wrapping(), as a wrapping row.
+// wraps onto new lines, shown by the renderer's FlowLayout (app.flare.tasks.f1_2).
 package c0;
 
 public class FlowRowMeasurePolicy implements layout.MeasurePolicyBox {
@@ -17,11 +16,6 @@ public class FlowRowMeasurePolicy implements layout.MeasurePolicyBox {
     @Override
     public int layoutKind() {
         return COLUMN;
-    }
-
-    /** True: the children form rows that wrap. */
-    public boolean wrapping() {
-        return true;
     }
 
     /** Space between the children in dp. */

@@ -73,7 +73,7 @@ public final class u_2 {
             Object content, c1.l0_2 composer, int changed, int defaultMask) {
         boolean on = (defaultMask & ENABLED_DEFAULT) != 0 || enabled;
         long fg = M3.contentColor();
-        s2.LayoutNode node = M3.node(composer, "button", modifier);
+        s2.LayoutNode node = M3.node(composer, "button", M3.padding(modifier, 8f));
         node.set("onClick", M3.fn0(onClick));
         node.set("enabled", Boolean.valueOf(on));
         node.set("containerColor", Long.valueOf(0L));

@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function2;
  * shapes. new(captured, kind, a): kind 2 = restart of SymptomScreens.stateLabel(state), kind 5 =
  * a weekday chip's label (captured = day index, a = the labels), kind 8 = restart of
  * MedicationScreens.EmptyMedicationsMessage(contentPadding). new(score, options): a pain-scale
- * cell's content, the score over its option label.
+ * cell's content, a Column of the score over its option label.
  */
 public final class k_2 implements Function2 {
+    /** 10.sp: a cell's option label fits a fifth of the row. */
+    private static final long LABEL_SIZE = 0x100000000L | Float.floatToRawIntBits(10f);
+
     public final int captured;
     public final int kind;
     public final Object a;
@@ -54,23 +57,28 @@ public final class k_2 implements Function2 {
                 return Unit.INSTANCE;
             case -1:
                 if (c.O(((Integer) changed) & 1, true)) {
-                    text(c, String.valueOf(this.captured));
-                    List options = this.b instanceof List ? (List) this.b : null;
-                    int index = this.captured - 1;
-                    if (options != null && index >= 0 && index < options.size() && options.get(index) != null) {
-                        c.W(-1311901006);
-                        text(c, String.valueOf(options.get(index)));
-                        c.p(false);
-                    } else {
-                        c.W(-1311901007);
-                        c.p(false);
-                    }
+                    c0.o_2.emit(c, null, c0.v_2.a(c0.h_2.c, s1.b_2.r, c, 0), () -> scoreOverLabel(c));
                 } else {
                     c.R();
                 }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e0.k_2: unknown kind " + this.kind);
+        }
+    }
+
+    /** The pain-scale cell's Column: the score over its option label. */
+    private void scoreOverLabel(c1.l0_2 c) {
+        text(c, String.valueOf(this.captured));
+        List options = this.b instanceof List ? (List) this.b : null;
+        int index = this.captured - 1;
+        if (options != null && index >= 0 && index < options.size() && options.get(index) != null) {
+            c.W(-1311901006);
+            z0.z7_2.b(String.valueOf(options.get(index)), null, 0L, LABEL_SIZE, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            c.p(false);
+        } else {
+            c.W(-1311901007);
+            c.p(false);
         }
     }
 

@@ -119,6 +119,121 @@ public class f1_2 extends FrameLayout {
         disposeComposition();
     }
 
+    /** Compose's root gives its content the whole space it is offered, whatever the content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(whole(widthMeasureSpec), whole(heightMeasureSpec));
+    }
+
+    private static int whole(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
+    /**
+     * Compose's fill: a layout offered at most some size takes all of it on an axis where a child fills
+     * (MATCH_PARENT) or, along a Row's or Column's axis, has a weight.
+     */
+    static int fill(ViewGroup group, int spec, boolean horizontal) {
+        boolean alongAxis = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (child.getVisibility() != GONE && lp != null && ((horizontal ? lp.width : lp.height) == MATCH
+                    || alongAxis && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return whole(spec);
+            }
+        }
+        return spec;
+    }
+
+    static final class FillLinearLayout extends LinearLayout {
+        FillLinearLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
+        }
+    }
+
+    static final class FillFrameLayout extends FrameLayout {
+        FillFrameLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
+        }
+    }
+
+    /** FlowRow: the children side by side, onto a new line where the width is used up. */
+    static final class FlowLayout extends ViewGroup {
+        private int horizontalGap;
+        private int verticalGap;
+
+        FlowLayout(Context context) {
+            super(context);
+        }
+
+        void gaps(int horizontal, int vertical) {
+            if (horizontal != horizontalGap || vertical != verticalGap) {
+                horizontalGap = horizontal;
+                verticalGap = vertical;
+                requestLayout();
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            for (int i = 0; i < getChildCount(); i++) {
+                measureChild(getChildAt(i), widthMeasureSpec, unbounded);
+            }
+            int max = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+            int[] size = flow(max, false);
+            setMeasuredDimension(resolveSize(size[0] + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                    resolveSize(size[1] + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            flow(r - l - getPaddingLeft() - getPaddingRight(), true);
+        }
+
+        /** Walks the children line by line (placing them when place is set); returns the width and height used. */
+        private int[] flow(int max, boolean place) {
+            int x = 0;
+            int y = 0;
+            int lineHeight = 0;
+            int width = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                int w = child.getMeasuredWidth();
+                if (x > 0 && x + w > max) {
+                    x = 0;
+                    y += lineHeight + verticalGap;
+                    lineHeight = 0;
+                }
+                if (place) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w,
+                            getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                width = Math.max(width, x + w);
+                x += w + horizontalGap;
+                lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
+            }
+            return new int[]{width, y + lineHeight};
+        }
+    }
+
     // ---------------------------------------------------------------- rendering
 
     /** Maps the node tree to Views; called after each pass. */
@@ -146,6 +261,9 @@ public class f1_2 extends FrameLayout {
     private static String kindOf(LayoutNode node) {
         if (node.kind != null) {
             return node.kind;
+        }
+        if (node.measurePolicy instanceof c0.FlowRowMeasurePolicy) {
+            return "flow";
         }
         if (node.measurePolicy instanceof q2.q0_2) {
             switch (((q2.q0_2) node.measurePolicy).layoutKind()) {
@@ -221,16 +339,18 @@ public class f1_2 extends FrameLayout {
         Context context = getContext();
         switch (kind) {
             case "row": {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new FillLinearLayout(context);
                 l.setOrientation(LinearLayout.HORIZONTAL);
                 return l;
             }
             case "box":
-                return new FrameLayout(context);
+                return new FillFrameLayout(context);
+            case "flow":
+                return new FlowLayout(context);
             case "text":
                 return new TextView(context);
             case "button": {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new FillLinearLayout(context);
                 l.setOrientation(LinearLayout.VERTICAL);
                 l.setGravity(Gravity.CENTER);
                 return l;
@@ -249,7 +369,7 @@ public class f1_2 extends FrameLayout {
             case "lazycolumn": {
                 ScrollView s = new ScrollView(context);
                 s.setFillViewport(true);
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new FillLinearLayout(context);
                 l.setOrientation(LinearLayout.VERTICAL);
                 s.addView(l, new FrameLayout.LayoutParams(MATCH, WRAP));
                 return s;
@@ -257,7 +377,7 @@ public class f1_2 extends FrameLayout {
             case "hscroll":
             case "lazyrow": {
                 HorizontalScrollView s = new HorizontalScrollView(context);
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new FillLinearLayout(context);
                 l.setOrientation(LinearLayout.HORIZONTAL);
                 s.addView(l, new FrameLayout.LayoutParams(WRAP, MATCH));
                 return s;
@@ -267,7 +387,7 @@ public class f1_2 extends FrameLayout {
             case "spacer":
                 return new View(context);
             default: {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new FillLinearLayout(context);
                 l.setOrientation(LinearLayout.VERTICAL);
                 return l;
             }
@@ -342,6 +462,13 @@ public class f1_2 extends FrameLayout {
                 } else if (view instanceof FrameLayout) {
                     ((FrameLayout) view).setForegroundGravity(gravity >= 0 ? gravity : Gravity.START | Gravity.TOP);
                 }
+                break;
+            }
+            case "flow": {
+                c0.FlowRowMeasurePolicy policy = (c0.FlowRowMeasurePolicy) node.measurePolicy;
+                float density = view.getResources().getDisplayMetrics().density;
+                ((FlowLayout) view).gaps(Math.round(policy.spacing() * density), Math.round(density
+                        * (policy.verticalArrangement == null ? 0f : policy.verticalArrangement.spacing)));
                 break;
             }
             case "text":
@@ -440,9 +567,9 @@ public class f1_2 extends FrameLayout {
         } else {
             view.setBackground(null);
         }
-        int pad = Math.round(view.getResources().getDisplayMetrics().density * 8);
+        // Each component gives its own content padding through its modifier.
         view.setMinimumHeight(Math.round(view.getResources().getDisplayMetrics().density * 40));
-        view.setPadding(pad * 2, pad, pad * 2, pad);
+        view.setPadding(0, 0, 0, 0);
     }
 
     private static EditText newEditText(Context context) {

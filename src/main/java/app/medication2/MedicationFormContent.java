@@ -115,7 +115,7 @@ public final class MedicationFormContent implements Function3 {
             Modifier backgroundModifier = modifier;
             float f1 = 16;
             Modifier modifier2 = LayoutUtils.paddingDp(backgroundModifier, f1);
-            // Children of the outer layout are spaced 16 apart and centred vertically, matching
+            // Children of the outer column are spaced 16 apart, matching
             // the 16 padding applied just above.
             BoxState boxState = Anchors.remember(Dimensions.spacedBy(f1), Alignment.verticalCenter, $composer, 6);
             int $changed$iv = Long.hashCode($composer.compoundKeyHash);

@@ -160,8 +160,8 @@ public final class ContentLambda2 implements Function3 {
                 Applier applier = composerImpl2.applier;
                 if (composerImpl2.shouldExecute(intValue & 1, z2)) {
                     Modifier paddingModifier = PaddingModifiers.padding(companion, 16);
-                    // This row container holds the title, the subtitle, the checkbox rows and the
-                    // start button, spaced 8 apart and centred vertically.
+                    // This column holds the title, the subtitle, the checkbox rows and the
+                    // start button, spaced 8 apart.
                     BoxState rememberBoxState = Anchors.rememberBoxState(SpacingSpec.spacing(8), Alignments.VerticalCenter, composerImpl2, 6);
                     int hashCodeOf = Long.hashCode(composerImpl2.compositeKey);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();

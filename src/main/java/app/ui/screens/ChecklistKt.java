@@ -118,10 +118,10 @@ public final class ChecklistKt {
         if (composer.O(flags & 1, (flags & 1171) != 1170)) {
             openRow(composer);
             z0.z7_2.b(label, new s1.WeightModifier(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((z0.k9) composer.j(z0.l9.a)).f, composer, 0, 0, 131070);
+                    ((z0.k9) composer.j(z0.l9.a)).h, composer, 0, 0, 131070);
             if (ok) {
                 z0.z7_2.b(x0.a_2.g(R.string.action_ok, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((z0.k9) composer.j(z0.l9.a)).f, composer, 0, 0, 131070);
+                        ((z0.k9) composer.j(z0.l9.a)).h, composer, 0, 0, 131070);
             } else {
                 material.Buttons.textButton(onAction, null, false, null, null, null, textContent(actionLabel), composer, 805306368, 510);
             }
@@ -139,13 +139,13 @@ public final class ChecklistKt {
     public static final void nextReminderRow(Instant next, c1.l0_2 composer, int changed) {
         openRow(composer);
         z0.z7_2.b(x0.a_2.g(R.string.today_next_dose, composer), new s1.WeightModifier(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((z0.k9) composer.j(z0.l9.a)).f, composer, 0, 0, 131070);
+                ((z0.k9) composer.j(z0.l9.a)).h, composer, 0, 0, 131070);
         String when = next == null
                 ? x0.a_2.g(R.string.level_none, composer)
                 : DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
                         .withZone(ZoneId.systemDefault()).format(next);
         z0.z7_2.b(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((z0.k9) composer.j(z0.l9.a)).f, composer, 0, 0, 131070);
+                ((z0.k9) composer.j(z0.l9.a)).h, composer, 0, 0, 131070);
         composer.p(true);
     }
 
