@@ -52,20 +52,10 @@ public final class AccessibilityCommand {
             navController.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
         }
         // While this NavHost is in the composition its controller takes back presses; when it leaves, it stops.
-        if (composer.L() == c1.m_2.a) {
-            composer.g0(new data.RememberObserver() {
-                public void onRemembered() {
-                    navController.enableOnBackPressed(true);
-                }
-
-                public void onForgotten() {
-                    navController.enableOnBackPressed(false);
-                }
-
-                public void onAbandoned() {
-                }
-            });
-        }
+        c1.s_2.DisposableEffect(composer, navController, scope -> {
+            navController.enableOnBackPressed(true);
+            return (runtime.DisposableEffectResult) () -> navController.enableOnBackPressed(false);
+        });
 
         Object slot = composer.L();
         GraphHolder holder = slot instanceof GraphHolder ? (GraphHolder) slot : null;

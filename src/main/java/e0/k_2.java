@@ -47,7 +47,7 @@ public final class k_2 implements Function2 {
             case 5:
                 if (c.O(((Integer) changed) & 1, true)) {
                     Object[] labels = (Object[]) this.a;
-                    text(c, String.valueOf(labels[this.captured]));
+                    text(c, String.valueOf(labels[this.captured]), 0L);
                 } else {
                     c.R();
                 }
@@ -69,12 +69,12 @@ public final class k_2 implements Function2 {
 
     /** The pain-scale cell's Column: the score over its option label. */
     private void scoreOverLabel(c1.l0_2 c) {
-        text(c, String.valueOf(this.captured));
+        text(c, String.valueOf(this.captured), 0L);
         List options = this.b instanceof List ? (List) this.b : null;
         int index = this.captured - 1;
         if (options != null && index >= 0 && index < options.size() && options.get(index) != null) {
             c.W(-1311901006);
-            z0.z7_2.b(String.valueOf(options.get(index)), null, 0L, LABEL_SIZE, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            text(c, String.valueOf(options.get(index)), LABEL_SIZE);
             c.p(false);
         } else {
             c.W(-1311901007);
@@ -82,7 +82,8 @@ public final class k_2 implements Function2 {
         }
     }
 
-    private static void text(c1.l0_2 c, String value) {
-        z0.z7_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    /** Text(value, fontSize); 0L leaves the size to the style. */
+    private static void text(c1.l0_2 c, String value, long fontSize) {
+        z0.z7_2.b(value, null, 0L, fontSize, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 }
