@@ -391,7 +391,7 @@ public final class MedicationContent implements v7.f {
                                     // that wrap more or overflow. With width 200 and a fit found
                                     // at 120, the range narrows 1..200, 1..100, 51..100 and so on
                                     // until low equals width.
-                                    int mid = (low + width) / 2;
+                                    int mid = low + (width - low) / 2;
                                     d3.l0_2 result = n0_2.a(measurer, text, textStyle, p3.b_2.b(0, mid, 0, 0, 13));
                                     // A candidate is accepted only if it does not add lines and
                                     // does not overflow, so the text never gains a line or gets
