@@ -117,9 +117,12 @@ class DoseRepository(
                 )
             )
         }
-        // Only a TAKEN dose consumes stock.
-        if (newStatus == DoseStatus.TAKEN) {
+        // Only a TAKEN dose consumes stock; a dose that stops being TAKEN gives its unit back.
+        val wasTaken = existingEntity?.status == DoseStatus.TAKEN
+        if (newStatus == DoseStatus.TAKEN && !wasTaken) {
             decrementRemaining(medicationId)
+        } else if (newStatus != DoseStatus.TAKEN && wasTaken) {
+            incrementRemaining(medicationId)
         }
         return id
     }

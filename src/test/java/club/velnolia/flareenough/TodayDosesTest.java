@@ -3,6 +3,7 @@ package club.velnolia.flareenough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -129,6 +130,29 @@ public class TodayDosesTest {
         assertEquals(Arrays.asList("Alpha", "12:10 AM", "Skip", "Taken"), doseRows(ui, 4));
         assertTrue(ui.rows("SELECT id FROM dose_events").isEmpty());
         assertEquals("5", stock(ui));
+    }
+
+    @Test
+    public void takenAgainFromALateReminderKeepsTheStock() throws Exception {
+        Ui ui = startWithMedication();
+        ui.click("Taken");
+        ui.waitFor("Undo");
+        assertEquals("4", stock(ui));
+
+        FlareApp app = (FlareApp) RuntimeEnvironment.getApplication();
+        alarms.AlarmScheduler scheduler = app.getContainer().alarmScheduler.getValue();
+        scheduler.createIntent(1, today(10), true, alarms.AlarmScheduler.requestCodeOf(1)).send();
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        ui.waitUntil("reminder", () -> shadowOf(nm).getAllNotifications().size() == 1);
+        for (android.app.Notification.Action action : shadowOf(nm).getAllNotifications().get(0).actions) {
+            if ("Taken".contentEquals(action.title)) {
+                action.actionIntent.send();
+            }
+        }
+
+        ui.waitUntil("reminder answered", () -> shadowOf(nm).getAllNotifications().isEmpty());
+        assertEquals(Arrays.asList(today(10) + "|TAKEN|NOTIFICATION"), ui.rows("SELECT scheduledTimeMillis, status, loggedVia FROM dose_events"));
+        assertEquals("one dose takes one unit", "4", stock(ui));
     }
 
     @Test
