@@ -37,10 +37,10 @@ class ResultWrapperTask(
             val content = rawArea as MenuContent
             val initial = MenuRequest(completion, { host.refresh(content) }, { host.close(content) }, view)
             val request = host.transform?.invoke(initial) ?: initial
-            // Off the view's thread, the action mode is started by posting; the runnable is reused
-            // and stored so it can be removed later.
+            // Off the view's thread, the action mode is started by posting; the runnable is
+            // stored so it can be removed later.
             if (Looper.myLooper() != view.handler?.looper) {
-                val show = host.showRunnable ?: Runnable {
+                val show = Runnable {
                     host.actionMode = view.startActionMode(ActionModeCallback(request), 1)
                 }.also { host.showRunnable = it }
                 view.post(show)
@@ -55,8 +55,9 @@ class ResultWrapperTask(
                 tracker.reset()
                 // Finishing follows the same thread rule as starting.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    val finish = host.finishRunnable ?: Runnable {
-                        host.actionMode?.finish()
+                    val mode = host.actionMode
+                    val finish = Runnable {
+                        mode?.finish()
                     }.also { host.finishRunnable = it }
                     view.post(finish)
                 } else {
