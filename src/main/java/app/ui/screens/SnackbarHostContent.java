@@ -21,7 +21,7 @@ public final class SnackbarHostContent implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 27:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.a, null, null, composer, 0, 6);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) this.a, null, null, composer, 0, 6);
                 } else {
                     composer.R();
                 }
