@@ -84,6 +84,6 @@ public final class k_2 implements Function2 {
 
     /** Text(value, fontSize); 0L leaves the size to the style. */
     private static void text(c1.l0_2 c, String value, long fontSize) {
-        z0.z7_2.b(value, null, 0L, fontSize, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        z0.z7_2.b(value, null, 0L, fontSize, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, fontSize == 0L ? 131070 : 131062);
     }
 }
