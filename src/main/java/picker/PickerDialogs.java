@@ -92,7 +92,7 @@ public final class PickerDialogs {
         return (c, ch) -> {
             c1.l0_2 composer = (c1.l0_2) c;
             Object text = m1.l_2.d(label, (kotlin.jvm.functions.Function3) (scope, c2, ch2) -> {
-                z0.z7_2.b(x0.a_2.g(label, c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c1.l0_2) c2, 0, 0, 131070);
+                z0.z7_2.b(x0.a_2.g(label, (c1.l0_2) c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (c1.l0_2) c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer);
             z0.u_2.m(onClick, null, false, null, null, null, text, composer, 0, 0x4);
