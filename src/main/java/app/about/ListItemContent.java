@@ -7,7 +7,7 @@ import c1.s_2;
 
 import f2.f;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import v7.a_2;
 import v7.e_2;
@@ -46,7 +46,7 @@ public final class ListItemContent implements e_2 {
                 final int variantFlags = source;
                 final int masked = s_2.F(variantFlags);
                 AboutScreens.ListItem(this.icon, this.title, this.subtitle, this.onClick, composer, masked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final l0_2 composer1 = (l0_2) input1;
@@ -54,7 +54,7 @@ public final class ListItemContent implements e_2 {
                 final int flags = source;
                 final int masked1 = s_2.F(flags);
                 BackupScreenKt.InfoPanel(this.icon, this.title, this.subtitle, this.onClick, composer1, masked1);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

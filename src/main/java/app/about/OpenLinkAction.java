@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import h7.o_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback that opens the target with an activity chosen by the action code.
@@ -35,7 +35,7 @@ public final class OpenLinkAction implements v7.a_2 {
                     } catch (Throwable error) {
                         a.a_2.s(error);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class OpenLinkAction implements v7.a_2 {
                     } catch (Throwable error) {
                         a.a_2.s(error);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any code other than 0 or 1 behaves the same as 1.
             default:
@@ -59,7 +59,7 @@ public final class OpenLinkAction implements v7.a_2 {
                     } catch (Throwable error) {
                         a.a_2.s(error);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.about;
 import c1.l0_2;
 import c1.s_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import v7.e_2;
 
@@ -38,6 +38,6 @@ public final class TextBlockContent implements e_2 {
         // The second argument from the caller is read but not used; only the captured flags are
         // passed on.
         AboutScreens.LicenseText(this.title, this.text, this.scrollable, composer, i, this.defaultFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

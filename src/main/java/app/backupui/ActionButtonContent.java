@@ -7,7 +7,7 @@ import c1.g1_2;
 import c1.l0_2;
 import c1.m_2;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import z0.u_2;
 
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements v7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements v7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements v7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import c1.g1_2;
 import kotlinx.coroutines.CoroutineScope;
 import g8.y_2;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import z0.g7_2;
 
@@ -49,6 +49,6 @@ public final class ClearAndOpenAction implements v7.a_2 {
         BackupViewModel viewModel = this.viewModel;
         viewModel.getClass();
         y_2.t(v0_2.g(viewModel), null, null, new k0_2(resultMessageHandler, viewModel, uri, null, 17), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import d3.p0_2;
 
 import f2.h0_2;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -273,6 +273,6 @@ public final class DataSettingsSection implements v7.f {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import c1.g1_2;
 
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts a launcher with an argument chosen by variant. Any Throwable raised
@@ -37,7 +37,7 @@ public final class LauncherAction implements v7.a_2 {
                         String message = error.getClass().getSimpleName() + ": " + error.getMessage();
                         errorMessage.setValue(message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class LauncherAction implements v7.a_2 {
                         String message = error.getClass().getSimpleName() + ": " + error.getMessage();
                         errorMessage.setValue(message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -62,7 +62,7 @@ public final class LauncherAction implements v7.a_2 {
                         String message = error.getClass().getSimpleName() + ": " + error.getMessage();
                         errorMessage.setValue(message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +73,7 @@ public final class LauncherAction implements v7.a_2 {
                         String message = error.getClass().getSimpleName() + ": " + error.getMessage();
                         errorMessage.setValue(message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class LauncherAction implements v7.a_2 {
                         String message = error.getClass().getSimpleName() + ": " + error.getMessage();
                         errorMessage.setValue(message);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import club.velnolia.flareenough.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import w7.Intrinsics;
 
@@ -101,9 +101,9 @@ public final class ResultMessageHandler implements v7.c_2 {
                     } else {
                         BackupScreenKt.handleExportResult(scope, context, snackbarHostState, resultState, value, "");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

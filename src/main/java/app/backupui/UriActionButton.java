@@ -9,7 +9,7 @@ import c1.m_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import z0.g7_2;
 import z0.u_2;
@@ -65,6 +65,6 @@ public final class UriActionButton implements v7.e_2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActionLambda implements v7.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.block.invoke();
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 rejects a null argument before running block.
                 w7.k_2.e(obj, "it");
@@ -31,7 +31,7 @@ public final class ActionLambda implements v7.c_2 {
             case 2:
                 ((Boolean) obj).booleanValue();
                 this.block.invoke();
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p3.c_2 target = (p3.c_2) obj;
                 return (y1.b_2) this.block.invoke();
@@ -41,10 +41,10 @@ public final class ActionLambda implements v7.c_2 {
             case 5:
                 w_2 node = (w_2) obj;
                 this.block.invoke();
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((i0_2) obj).c(((Number) this.block.invoke()).floatValue());
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

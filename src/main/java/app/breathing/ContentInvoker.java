@@ -3,7 +3,7 @@ package app.breathing;
 import c1.l0_2;
 import c1.s_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import v7.e_2;
 
@@ -65,6 +65,6 @@ public final class ContentInvoker implements e_2 {
                 }
         }
         // Returns the shared unit value, since restart callbacks produce no result.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

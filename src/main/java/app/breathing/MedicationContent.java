@@ -190,7 +190,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer2.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -230,7 +230,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer3.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -259,7 +259,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer4.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -344,7 +344,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer5.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -417,7 +417,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer6.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -445,7 +445,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer7.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -564,7 +564,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer8.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
@@ -595,7 +595,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer9.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -677,7 +677,7 @@ public final class MedicationContent implements v7.f {
                 } else {
                     composer10.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

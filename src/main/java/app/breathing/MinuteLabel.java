@@ -4,7 +4,7 @@ import c1.l0_2;
 import club.velnolia.flareenough.R;
 import z0.z7_2;
 import kotlin.jvm.functions.Function2;
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable chip labels; kind decides how the stored int is shown.
@@ -33,7 +33,7 @@ public final class MinuteLabel implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class MinuteLabel implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class MinuteLabel implements Function2 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

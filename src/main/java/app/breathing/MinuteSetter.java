@@ -1,7 +1,7 @@
 package app.breathing;
 
 import kotlin.jvm.functions.Function0;
-import h7.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a session length (kind 0) or reminder interval (kind 1), but only while no session is
@@ -30,7 +30,7 @@ public final class MinuteSetter implements Function0, v7.a_2 {
                         int clamped = requested < 1 ? 1 : requested;
                         viewModel.listState.i(clamped);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class MinuteSetter implements Function0, v7.a_2 {
                         int clamped = requested < 0 ? 0 : requested;
                         viewModel.listIndexState.i(clamped);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

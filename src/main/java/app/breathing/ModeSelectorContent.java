@@ -16,7 +16,7 @@ import z0.u_2;
 
 import v7.a_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import e0.d_2;
 
@@ -94,7 +94,7 @@ public final class ModeSelectorContent implements v7.f {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class ModeSelectorContent implements v7.f {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -147,7 +147,7 @@ public final class ModeSelectorContent implements v7.f {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.schedule.Dose;
 import c1.g1_2;
 import app.provider.e_2;
 import e8.h_2;
-import h7.Unit;
+import kotlin.Unit;
 import q2.u_2;
 import v0.z_2;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class StateSetter implements Function1, v7.c_2 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         g1_2 state = this.state;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import c1.c3_2;
 import c1.g1_2;
 import e8.h_2;
 import g8.y_2;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import app.state.w_2;
@@ -62,7 +62,7 @@ public final class StillnessActions implements Function0, v7.a_2 {
                     title.setValue("");
                     body.setValue("");
                     saving.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +119,7 @@ public final class StillnessActions implements Function0, v7.a_2 {
                     if (!result.isEmpty()) {
                         onResult.invoke(result);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -138,7 +138,7 @@ public final class StillnessActions implements Function0, v7.a_2 {
                         result.i = false;
                         result.j = true;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import c1.l0_2;
 import c1.r1_2;
 import c1.v1_2;
 import club.velnolia.flareenough.R;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -82,7 +82,7 @@ public final class StillnessContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class StillnessContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +151,7 @@ public final class StillnessContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -181,7 +181,7 @@ public final class StillnessContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +208,7 @@ public final class StillnessContent implements Function3 {
                     } else {
                         composer.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import c1.h1_2;
 import c1.r1_2;
 import g8.g1_2;
 import g8.y_2;
-import h7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class TimerActions implements Function0, v7.a_2 {
         // Below API 31 there is no permission check for exact alarms, so exact scheduling is
         // assumed allowed.
         boolean exactAllowed = true;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MeditationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class EntryUpsertTask implements v7.c_2 {
                 t5.a_2 connection = (t5.a_2) obj;
                 w7.k_2.e(connection, "_connection");
                 periodDatabase.symptomEntryDao.u(connection, symptomEntryEntity);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class HealthDao implements StorageDriver {
         if (result == m7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The other StorageDriver calls, run off the caller's thread (m.u_2.J) like the one above.

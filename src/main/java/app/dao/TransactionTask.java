@@ -28,11 +28,11 @@ public final class TransactionTask implements c_2 {
             case 0:
                 k_2.e(connection, "_connection");
                 this.dao.deleteAdapter.u(connection, this.entity);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k_2.e(connection, "_connection");
                 this.dao.updateAdapter.u(connection, this.entity);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k_2.e(connection, "_connection");
                 return this.dao.insertAdapter.D(connection, this.entity);

@@ -12,7 +12,7 @@ import app.health.entity.PeriodFlow;
 
 import g8.y_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 public final class DayEditCallbacks implements v7.c_2 {
     public final int action;
@@ -36,7 +36,7 @@ public final class DayEditCallbacks implements v7.c_2 {
                 if (!e8.h_2.a0(text)) {
                     y_2.t(v0_2.g(viewModel), null, null, new TrackerTask(viewModel, text, null, 0), 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DayNoteEntity note = (DayNoteEntity) arg;
@@ -68,7 +68,7 @@ public final class DayEditCallbacks implements v7.c_2 {
                 if (!e8.h_2.a0(text)) {
                     y_2.t(v0_2.g(viewModel), null, null, new TrackerTask(viewModel, text, null, 1), 3);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long value = (Long) arg;
@@ -78,6 +78,6 @@ public final class DayEditCallbacks implements v7.c_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

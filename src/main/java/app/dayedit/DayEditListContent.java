@@ -9,7 +9,7 @@ import app.calendar.ItemKeyProvider;
 
 import c1.c3_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -92,6 +92,6 @@ public final class DayEditListContent implements v7.c_2 {
         e0.j_2.p(listScope, new m1.g_2(-2071705489, thirdSection, true));
         ItemContent fourthSection = new ItemContent(viewModel, (runtime.MutableState) fourthSectionState, 3);
         e0.j_2.p(listScope, new m1.g_2(-1626168178, fourthSection, true));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

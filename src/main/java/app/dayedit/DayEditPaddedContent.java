@@ -81,6 +81,6 @@ public final class DayEditPaddedContent implements v7.f {
         } else {
             composer.R();
         }
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import d3.p0_2;
 
 import f2.h0_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import i7.u_2;
 
@@ -66,7 +66,7 @@ public final class DayEditSlots implements v7.f {
                     // this slot.
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e0.d_2 itemScope = (e0.d_2) receiver;
@@ -78,7 +78,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.d_2 itemScope = (e0.d_2) receiver;
@@ -92,7 +92,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -138,7 +138,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -156,7 +156,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -168,7 +168,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -180,7 +180,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -192,7 +192,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -204,7 +204,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -216,7 +216,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -228,7 +228,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u1_2 rowScope = (u1_2) receiver;
@@ -240,7 +240,7 @@ public final class DayEditSlots implements v7.f {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default slot is a measure function: the child is measured with the given

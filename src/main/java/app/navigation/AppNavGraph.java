@@ -9,7 +9,7 @@ import f5.k0_2;
 import f5.x_2;
 import f5.y_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class AppNavGraph implements v7.c_2 {
                 StringBuilder sb = new StringBuilder("day_edit/");
                 sb.append(longValue);
                 b0_2.a(navController, sb.toString());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Case 1 builds "medication_edit/<id>" the same way; the segment must stay in step
                 // with the "{medId}" route pattern.
@@ -46,14 +46,14 @@ public final class AppNavGraph implements v7.c_2 {
                 StringBuilder sb2 = new StringBuilder("medication_edit/");
                 sb2.append(longValue2);
                 b0_2.a(navController, sb2.toString());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 // Case 2 navigates to the given route, and a case-3 instance of this class
                 // supplies the navigate options.
                 appNavGraph = new AppNavGraph(navController, 3);
                 navController.b.l(str, f5.i_2.g(appNavGraph));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f0_2 navOptionsBuilder = (f0_2) obj;
                 int ignored = x_2.k;
@@ -66,7 +66,7 @@ public final class AppNavGraph implements v7.c_2 {
                 navOptionsBuilder.e = popUpToBuilder.a;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Default case registers every destination; the route strings here must match the
                 // ones cases 0 and 1 build.
@@ -104,7 +104,7 @@ public final class AppNavGraph implements v7.c_2 {
                 List listOf2 = w_2.R(new f5.g_2("epochDay", navArgument2));
                 destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 3);
                 y7.a_2.l(navGraphBuilder, "day_edit/{epochDay}", listOf2, new m1.g_2(1192800119, destinationContent, true), 252);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

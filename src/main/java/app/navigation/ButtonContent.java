@@ -4,7 +4,7 @@ import app.menu.ButtonItem;
 
 import c1.l0_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import z0.w4_2;
 import z0.z7_2;
@@ -34,7 +34,7 @@ public final class ButtonContent implements v7.e_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0_2 composer = (l0_2) obj;
@@ -46,7 +46,7 @@ public final class ButtonContent implements v7.e_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

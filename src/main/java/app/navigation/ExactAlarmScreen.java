@@ -20,7 +20,7 @@ import app.schedule.ScheduleViewModel;
 
 import c1.l0_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import w7.w_2;
 
@@ -88,6 +88,6 @@ public final class ExactAlarmScreen implements v7.g_2 {
         }
         // The screen gets the inverse of the permission, true when exact alarms are denied.
         TodayComposables.TodayScreen(viewModel, exactAlarmsDenied, this.onAlarmsSettings, (v7.a_2) firstNavigateCallback, (v7.a_2) secondNavigateCallback, null, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c1.l0_2;
 
 import f5.b0_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 import m1.l_2;
 
@@ -41,6 +41,6 @@ public final class ScaffoldContent implements v7.e_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.bodyparts.ui.BodyPartsScreenKt;
 
 import c1.l0_2;
 
-import h7.o_2;
+import kotlin.Unit;
 
 public final class ScreenContent implements v7.g_2 {
 
@@ -32,6 +32,6 @@ public final class ScreenContent implements v7.g_2 {
         // Passes the five callbacks straight through in this fixed order; swapping them wires the
         // wrong actions.
         BodyPartsScreenKt.BodyPartsScreen(this.onAdd, this.onEdit, this.onDelete, this.onBack, this.onShare, null, composer, 0);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class NavigationAction implements v7.a_2 {
                 if (enabledListener != null) {
                     ((Function0) enabledListener).invoke();
                 }
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NavController navController = this.host;
@@ -66,68 +66,68 @@ public final class NavigationAction implements v7.a_2 {
             }
             case 2: {
                 NavController.a(this.host, "medications");
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 NavController.a(this.host, "reminder_health");
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 NavController.a(this.host, "about");
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NavController.a(this.host, "body_parts");
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 NavController.a(this.host, "data");
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // The route carries 0 as its argument, giving "medication_edit/0".
                 NavController.a(this.host, "medication_edit/" + 0);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.host.b();
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         NavController navController = this.host;
@@ -146,6 +146,6 @@ public final class NavigationAction implements v7.a_2 {
         int enterAnim = animations.a;
         int exitAnim = animations.b;
         impl.l("settings", new NavOptions(launchSingleTop, restoreState, popUpToId, false, saveState, enterAnim, exitAnim));
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class PopEntryAction implements Function0, v7.a_2 {
                 }
             }
         }
-        return h7.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,12 +52,12 @@ public final class DoseScheduleLambda extends n7.i_2 implements v7.f {
                 DoseScheduleLambda todayLambda = new DoseScheduleLambda((ScheduleViewModel) this.receiver, continuation, 0);
                 todayLambda.schedules = scheduleList;
                 todayLambda.doses = doseList;
-                return todayLambda.invokeSuspend(h7.o_2.a);
+                return todayLambda.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 DoseScheduleLambda trackerLambda = new DoseScheduleLambda((TrackerViewModel) this.receiver, continuation, 1);
                 trackerLambda.schedules = scheduleList;
                 trackerLambda.doses = doseList;
-                return trackerLambda.invokeSuspend(h7.o_2.a);
+                return trackerLambda.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

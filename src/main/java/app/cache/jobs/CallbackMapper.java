@@ -23,7 +23,7 @@ public final class CallbackMapper implements v7.c_2 {
             case 2:
             case 3:
                 this.callback.e((Integer) p1);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 String raw = (String) p1;
                 w7.k_2.e(raw, "raw");
@@ -38,7 +38,7 @@ public final class CallbackMapper implements v7.c_2 {
                 }
                 String digits = builder.toString();
                 this.callback.e(digits.length() == 0 ? null : e8.o_2.R(digits));
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q1.f snapshot = (q1.f) this.callback.e((q1.l_2) p1);
@@ -66,14 +66,14 @@ public final class CallbackMapper implements v7.c_2 {
                 // Cases 8 and 9 treat null or values below 1 as 1, so the minimum count is 1.
                 int count = value != null ? value : 1;
                 this.callback.e(count >= 1 ? count : 1);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer value = (Integer) p1;
                 // Null or negative values become 0, so the count is never below zero.
                 int count = value != null ? value : 0;
                 this.callback.e(count >= 0 ? count : 0);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -88,11 +88,11 @@ public final class ChipRowLambda implements v7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
 
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

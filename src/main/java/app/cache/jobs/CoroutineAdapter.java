@@ -23,55 +23,55 @@ public final class CoroutineAdapter implements j8.f {
                 // A suspended collect must be returned as is so the caller suspends too; any other
                 // result means collection finished, reported as the unit value.
                 if (collect != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect;
             case 1:
                 Object collect2 = this.block.c(new Resumer(continuationHandler, 1), continuation);
                 if (collect2 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect2;
             case 2:
                 Object collect3 = this.block.c(new Resumer(continuationHandler, 2), continuation);
                 if (collect3 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect3;
             case 3:
                 Object collect4 = this.block.c(new Resumer(continuationHandler, 3), continuation);
                 if (collect4 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect4;
             case 4:
                 Object collect5 = this.block.c(new Resumer(continuationHandler, 8), continuation);
                 if (collect5 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect5;
             case 5:
                 Object collect6 = this.block.c(new Resumer(continuationHandler, 9), continuation);
                 if (collect6 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect6;
             case 6:
                 Object collect7 = this.block.c(new Resumer(continuationHandler, 10), continuation);
                 if (collect7 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect7;
             case 7:
                 Object collect8 = this.block.c(new Resumer(continuationHandler, 11), continuation);
                 if (collect8 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect8;
             default:
                 Object collect9 = this.block.c(new Resumer(continuationHandler, 12), continuation);
                 if (collect9 != m7.a_2.COROUTINE_SUSPENDED) {
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return collect9;
         }

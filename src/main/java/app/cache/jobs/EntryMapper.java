@@ -54,6 +54,6 @@ public final class EntryMapper extends n7.i_2 implements v7.f {
         }
         entryMapper.L$0 = (List) list;
         entryMapper.L$1 = (List) list2;
-        return entryMapper.invokeSuspend(h7.o_2.a);
+        return entryMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -143,6 +143,6 @@ public final class PeriodCardContent implements v7.f {
         } else {
             composer.R();
         }
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

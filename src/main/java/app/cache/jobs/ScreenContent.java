@@ -36,6 +36,6 @@ public final class ScreenContent implements v7.e_2 {
                 SymptomScreens.notesSection(this.items, this.onPrimary, this.onSecondary, composer, i);
                 break;
         }
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

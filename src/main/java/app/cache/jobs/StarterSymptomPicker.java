@@ -98,7 +98,7 @@ public abstract class StarterSymptomPicker {
         if (endRestartGroup != null) {
             // Registers a restart lambda so the dialog can recompose alone with the same
             // arguments.
-            endRestartGroup.d = (restartComposer, ignored) -> { SymptomDialog(trackers, function0, function1, (c1.l0_2) restartComposer, c1.s_2.F(i | 1)); return h7.o_2.a; };
+            endRestartGroup.d = (restartComposer, ignored) -> { SymptomDialog(trackers, function0, function1, (c1.l0_2) restartComposer, c1.s_2.F(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

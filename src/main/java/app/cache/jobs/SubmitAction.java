@@ -39,6 +39,6 @@ public final class SubmitAction implements v7.a_2 {
                 this.$onSubmit.e(Long.valueOf(((HistoryUiState) this.$state$delegate.getValue()).selectedDay.toEpochDay()));
                 break;
         }
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

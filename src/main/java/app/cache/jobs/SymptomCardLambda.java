@@ -98,7 +98,7 @@ public final class SymptomCardLambda implements v7.f {
                     } else {
                         composer.R();
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +151,7 @@ public final class SymptomCardLambda implements v7.f {
                     } else {
                         composer.R();
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class TrackerCallbacks implements v7.c_2 {
                     if (!e8.h_2.a0(note)) {
                         g8.y_2.t(v0_2.g(viewModel), null, null, new CacheWriteJob(viewModel, note, null, 0), 3);
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class TrackerCallbacks implements v7.c_2 {
                     if (!e8.h_2.a0(tag)) {
                         g8.y_2.t(v0_2.g(viewModel), null, null, new CacheWriteJob(viewModel, tag, null, 1), 3);
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -99,6 +99,6 @@ public final class TrackerCallbacks implements v7.c_2 {
                 }
         }
 
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

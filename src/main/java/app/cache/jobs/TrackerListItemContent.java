@@ -72,7 +72,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                     } else {
                         composer.R();
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -109,7 +109,7 @@ public final class TrackerListItemContent implements v7.g_2 {
                     } else {
                         composer.R();
                     }
-                    return h7.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class TrackerListItemLambda implements v7.f {
                 } else {
                     composer.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w7.k_2.e(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
@@ -64,7 +64,7 @@ public final class TrackerListItemLambda implements v7.f {
                 } else {
                     composer.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w7.k_2.e(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
@@ -92,7 +92,7 @@ public final class TrackerListItemLambda implements v7.f {
                 } else {
                     composer.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w7.k_2.e(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
@@ -116,7 +116,7 @@ public final class TrackerListItemLambda implements v7.f {
                 } else {
                     composer.R();
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class TrackerToggleAction implements v7.a_2 {
                 }
         }
 
-        return h7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
             case 0: {
                 Throwable cause = (Throwable) argument;
                 ((NodeHolder) this.f_2).cancel(cause);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((k2.b_2) argument).a;
@@ -133,7 +133,7 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
                     ((k5.n_2) iterator.next()).getClass();
                     throw null;
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long offset = ((y1.b_2) argument).a;
@@ -145,12 +145,12 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
                     q0.f cacheRequest = new q0.f(cacheSession, offset);
                     Coroutines.launch(cacheSession.w0(), null, null, new k0.c1_2(cacheSession, offset, pageSource, cacheRequest, null), 3);
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v7.c_2 listener = (v7.c_2) argument;
                 ((m0.a_2) this.f_2).b.a(listener);
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) argument;
@@ -205,7 +205,7 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
                     loads.a();
                     controller.J = null;
                 }
-                return h7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeNodeSetter;
 import runtime.Composer;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableIntRef;
 
@@ -37,6 +37,6 @@ public final class CounterAction implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

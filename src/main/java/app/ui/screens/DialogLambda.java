@@ -23,7 +23,7 @@ import handles.Handle;
 
 import input.InputValue;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.HorizontalScope;
 import layout.LayoutModifiers;
@@ -84,7 +84,7 @@ public final class DialogLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         EmptyMarker empty = ComposerEmpty.MARKER;
         boolean result = true;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.kind) {
             case 0: {

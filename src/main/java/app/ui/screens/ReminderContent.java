@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Anchors;
 import layout.ColumnPolicy;
@@ -218,6 +218,6 @@ public final class ReminderContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

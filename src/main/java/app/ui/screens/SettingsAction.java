@@ -9,7 +9,7 @@ import app.state.DateFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * kind 0 to 2 open a settings or web page and return unit; any other kind returns a date formatter
@@ -34,17 +34,17 @@ public final class SettingsAction implements Function0, v7.a_2 {
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                     context.startActivity(intent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Opens the page in whatever app handles a view intent for the link.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://dontkillmyapp.com"));
                 context.startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return DateFormatter.fromContext(this.context);

@@ -45,7 +45,7 @@ import c1.r1_2;
 import e.a_2;
 
 import h7.l_2;
-import h7.o_2;
+import kotlin.Unit;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -259,7 +259,7 @@ public final class MainActivity extends p {
                 v7.e_2 effectBlock = (v7.e_2) effect;
                 // Keyed on a constant, so the launched effect runs once while the lock screen
                 // stays in composition.
-                c1.s_2.e(composer, o_2.a, effectBlock);
+                c1.s_2.e(composer, Unit.INSTANCE, effectBlock);
                 boolean changed3 = composer.h(this);
                 Object callback = composer.L();
                 if (changed3 || callback == empty) {
