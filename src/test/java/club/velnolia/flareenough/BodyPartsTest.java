@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Body parts and the settings flags (issue 18, with issue 10's DataStore): the chosen regions and the
+ * Body parts and the settings flags: the chosen regions and the
  * period flag change the Track tab, and each choice is kept in the settings file and survives the
  * activity being recreated.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Settings → Medications: the list, adding, editing and deleting a medication (issue 13). */
+/** Settings → Medications: the list, adding, editing and deleting a medication. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicationsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Today tab (issue 12): a medication every day at 00:10 and 00:20 (both always within today,
+ * The Today tab: a medication every day at 00:10 and 00:20 (both always within today,
  * which the Today view model fixes when it is made) with 5 in stock; its doses are marked taken,
  * skipped, undone and taken earlier.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowGradientDrawable;
 
-/** The Track tab (issue 15): trackers, today's values, flare, body map, notes, tags, period, same as yesterday. */
+/** The Track tab: trackers, today's values, flare, body map, notes, tags, period, same as yesterday. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackTabTest {
 
