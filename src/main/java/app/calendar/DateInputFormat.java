@@ -1,7 +1,7 @@
 package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a date pattern with its delimiter and a copy of the pattern with every delimiter removed.
@@ -14,7 +14,7 @@ public final class DateInputFormat {
     public DateInputFormat(String patternWithDelimiters, char delimiter) {
         this.patternWithDelimiters = patternWithDelimiters;
         this.delimiter = delimiter;
-        this.patternWithoutDelimiters = StringUtils.replace(patternWithDelimiters, String.valueOf(delimiter), "");
+        this.patternWithoutDelimiters = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     @Override

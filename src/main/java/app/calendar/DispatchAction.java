@@ -65,7 +65,7 @@ import slots.SlotGroup;
 import slots.SlotReader;
 import unit.Density;
 import unit.IntSizes;
-import util.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -198,7 +198,7 @@ public final class DispatchAction implements Function0, v7.a_2 {
         List rest = ListOps.tail(pageEntries);
         int index = head.index;
         ItemData item = head.item;
-        pageEntries = ListOps.plus(SingletonLists.of(new Entry(index, item, group)), rest);
+        pageEntries = ListOps.plus(CollectionsKt.listOf(new Entry(index, item, group)), rest);
       }
 
       return new EntryPage(ListOps.plus(entries, pageEntries), pages.pageKey()); } case 5: {

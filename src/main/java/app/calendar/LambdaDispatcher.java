@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements Function1 {
                         } else {
                             // Unrecognized command types are named by simple class name, or by a
                             // fixed label when the class has none.
-                            String simpleName = jvm.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
+                            String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {

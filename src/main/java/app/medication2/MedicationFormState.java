@@ -7,7 +7,7 @@ import app.health.entity.ScheduleType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class MedicationFormState {
      * at least one time. Reordering the ScheduleType constants changes which rule applies.
      */
     public final boolean hasValidSchedule() {
-        if (!StringUtils.isBlank(this.name)) {
+        if (!StringsKt.isBlank(this.name)) {
             switch (this.scheduleType.ordinal()) {
                 case 1:
                 case 3:

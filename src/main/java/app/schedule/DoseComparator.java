@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.health.entity.ScheduleTimeEntity;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import progress.ProgressEntry;
 
@@ -28,28 +28,28 @@ public final class DoseComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Earlier doses sort first; variant 7 orders the same way.
-                return Comparisons.compareValues(((Dose) obj).timeMillis, ((Dose) obj2).timeMillis);
+                return ComparisonsKt.compareValues(((Dose) obj).timeMillis, ((Dose) obj2).timeMillis);
             case 1:
                 // Orders schedule times by minutes past midnight; variants 8 and above do the
                 // same.
-                return Comparisons.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
+                return ComparisonsKt.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
             case 2:
                 // Entries must have Integer keys; variants 2 and 3 compare identically.
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 3:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 4:
-                return Comparisons.compareValues(((ReminderSlot) obj).sortKey, ((ReminderSlot) obj2).sortKey);
+                return ComparisonsKt.compareValues(((ReminderSlot) obj).sortKey, ((ReminderSlot) obj2).sortKey);
             case 5:
-                return Comparisons.compareValues(((ReminderRecord) obj).sortKey, ((ReminderRecord) obj2).sortKey);
+                return ComparisonsKt.compareValues(((ReminderRecord) obj).sortKey, ((ReminderRecord) obj2).sortKey);
             case 6:
-                return Comparisons.compareValues(((ProgressEntry) obj).sortKey, ((ProgressEntry) obj2).sortKey);
+                return ComparisonsKt.compareValues(((ProgressEntry) obj).sortKey, ((ProgressEntry) obj2).sortKey);
             case 7:
-                return Comparisons.compareValues(((Dose) obj).timeMillis, ((Dose) obj2).timeMillis);
+                return ComparisonsKt.compareValues(((Dose) obj).timeMillis, ((Dose) obj2).timeMillis);
             case 8:
-                return Comparisons.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
+                return ComparisonsKt.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
             default:
-                return Comparisons.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
+                return ComparisonsKt.compareValues(((ScheduleTimeEntity) obj).minutesPastMidnight, ((ScheduleTimeEntity) obj2).minutesPastMidnight);
         }
     }
 }

@@ -30,7 +30,7 @@ import runtime.MutableStateRef;
 
 import slots.SlotContent;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
 
                     String current = (String) showLevelDialog.getValue();
                     // The button is enabled only while the dialog state holds non-blank text.
-                    boolean isOpen = !StringUtils.isBlank(current);
+                    boolean isOpen = !StringsKt.isBlank(current);
 
                     // The non-short-circuit OR makes every changed check run. Each check records
                     // its input in the composer's slot table, so skipping one would misalign later

@@ -90,7 +90,7 @@ import app.breathing.StillnessActions;
 
 import state.BooleanHolder;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.ReadingPair;
 import text.TextRange;
@@ -638,7 +638,7 @@ public final class ContentLambda2 implements Function3 {
                     String label = (String) function2.invoke(composerImpl6, 0);
                     // A blank or whitespace-only label stops composition with an
                     // IllegalArgumentException.
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         Preconditions.throwIllegalArgument("Label must not be blank");
                     }
                     fieldScope.getClass();

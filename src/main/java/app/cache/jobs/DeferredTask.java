@@ -18,7 +18,7 @@ import kotlin.ranges.IntRange;
 import app.state.ComposeNodeSetter;
 import app.state.MutableState;
 import app.state.MutableStateRef;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Packs three deferred bodies into one Function0; the meaning of the five slots depends on kind.
@@ -75,7 +75,7 @@ public final class DeferredTask implements Function0, v7.a_2 {
 
                 // Only the list matching the current tracker type is passed, and the other is
                 // null. The name is trimmed before it is stored.
-                onAddBtnClicked.invoke(new SymptomTrackerEntity(StringUtils.getTrim(((String) name.getValue())).toString(),
+                onAddBtnClicked.invoke(new SymptomTrackerEntity(StringsKt.trim(((String) name.getValue())).toString(),
                     (TrackerType) type.getValue(), ((TrackerType) type.getValue()) == TrackerType.FIVE_LEVEL ? fiveLevelValue : null, ((TrackerType) type.getValue()) == TrackerType.DURATION ? durationValue : null, 0, System.currentTimeMillis(), 225));
                 return Unit.INSTANCE;
             }

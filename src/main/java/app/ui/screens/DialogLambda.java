@@ -9,7 +9,7 @@ import app.cache.jobs.TrackerViewModel;
 import app.calendar.CapturedAction;
 import app.calendar.LambdaDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ExecutionContext;
 
@@ -92,7 +92,7 @@ public final class DialogLambda implements Function3 {
                 HorizontalScope $this$OutlinedButton = (HorizontalScope)p0;
                 Composer composer = (Composer)p1;
                 int intValue = ((Integer)p2).intValue();
-                NullChecks.checkParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // Bit 0 of the flags is passed through, and a value of 16 under mask 17 lets the
                 // composer skip this group when nothing changed; otherwise the label is drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -107,7 +107,7 @@ public final class DialogLambda implements Function3 {
                 ItemScope itemScope = (ItemScope)p0;
                 Composer composer2 = (Composer)p1;
                 int changedFlags = ((Integer)p2).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the button label: the flags masked with 17 equal 16 only when
                 // the item body may be skipped.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class DialogLambda implements Function3 {
                 VerticalScope datePickerState = (VerticalScope)p0;
                 Composer composer3 = (Composer)p1;
                 int dialogFlags = ((Integer)p2).intValue();
-                NullChecks.checkParameter(datePickerState, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(datePickerState, "$this$DatePickerDialog");
                 // Skip rule as in the other composable cases: mask 17 equal to 16 allows skipping
                 // the date picker.
                 if (composer3.shouldExecute(dialogFlags & 1, (dialogFlags & 17) != 16)) {

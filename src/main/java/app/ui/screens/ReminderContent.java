@@ -7,7 +7,7 @@ import android.content.Context;
 import app.calendar.CapturedAction;
 import app.calendar.DispatchAction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import club.velnolia.flareenough.R;
 
@@ -99,7 +99,7 @@ public final class ReminderContent implements Function3 {
         Insets column = (Insets)p0;
         Composer composer = (Composer)p1;
         int flags = ((Integer)p2).intValue();
-        NullChecks.checkParameter(column, "padding");
+        Intrinsics.checkNotNullParameter(column, "padding");
         // When the caller gave no change bits for the padding (bits 1 and 2 clear), they are
         // computed here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
