@@ -2,7 +2,7 @@ package database;
 
 import club.velnolia.flareenough.data.db.FlareDatabase_Impl;
 
-import e8.o_2;
+import kotlin.text.StringsKt;
 
 import i7.l_2;
 
@@ -145,7 +145,7 @@ public final class SchemaOpenDelegate extends y_2 {
             if (tracker.d) {
                 m3.a_2.i(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                m3.a_2.i(connection, o_2.P("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                m3.a_2.i(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             // The flag is set while holding the lock belonging to the same object, so other code
             // that takes that lock sees the update in a consistent state.
@@ -186,7 +186,7 @@ public final class SchemaOpenDelegate extends y_2 {
         while (true) {
             if (iterator.hasNext()) {
                 String name = (String) iterator.next();
-                if (o_2.Q(name, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                     // The trigger name is joined straight into the statement with no quoting. This
                     // only works because the name comes from sqlite_master and carries the fixed
                     // prefix checked on the line above.

@@ -51,7 +51,7 @@ import app.ui.screens.ScreenContentLambda2;
 
 import app.flare.tasks.j1_2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.k9;
 import z0.l9;
@@ -77,7 +77,7 @@ public abstract class AboutScreens {
     }
 
     public static final void BackButton(final v7.a_2 onBack, final l0_2 composer, final int i) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1251942334);
         // Each parameter takes two flag bits: 4 if the composer reports the value changed, 2
         // otherwise.
@@ -163,10 +163,10 @@ public abstract class AboutScreens {
                 scrollable = false;
             }
             // split into trimmed lines and drop the empty ones
-            final Iterable split = e8.h_2.f0(licenseText, new String[]{"\n"});
+            final Iterable split = kotlin.text.StringsKt.split(licenseText, new String[]{"\n"}, false, 0);
             final ArrayList destination = new ArrayList<>(n_2.q0(split, 10));
             for (String next : (Iterable<String>) split) {
-                destination.add(e8.h_2.j0(next).toString());
+                destination.add(kotlin.text.StringsKt.trim(next).toString());
             }
             final ArrayList lines = new ArrayList<>();
             final int size = destination.size();

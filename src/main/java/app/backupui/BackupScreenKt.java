@@ -146,7 +146,7 @@ public abstract class BackupScreenKt {
     }
 
     public static final void ExportScreen(final v7.a_2 onBack, l0_2 composer, final int changed) {
-        w7.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1681860017);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         // Same skip test for one parameter: onBack's group reads 2 when unchanged, and masking
@@ -308,7 +308,7 @@ public abstract class BackupScreenKt {
             String errorText = error != null ? error.getClass().getSimpleName() + ": " + error.getMessage() : null;
             if (errorText == null) {
                 errorText = context.getString(R.string.data_unknown_error);
-                w7.k_2.d(errorText, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
             }
             errorState.setValue(errorText);
             return;

@@ -16,9 +16,9 @@ public final class BackupViewModel extends ViewModel {
      * restore callbacks use them through this view model.
      */
     public BackupViewModel(BackupManager backupManager, LogExporter logExporter, PdfReporter pdfReporter) {
-        w7.k_2.e(backupManager, "backupManager");
-        w7.k_2.e(logExporter, "logExporter");
-        w7.k_2.e(pdfReporter, "pdfReporter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupManager, "backupManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logExporter, "logExporter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pdfReporter, "pdfReporter");
         this.backupManager = backupManager;
         this.logExporter = logExporter;
         this.pdfReporter = pdfReporter;

@@ -27,7 +27,7 @@ import s1.o_2;
 
 import w.m_2;
 
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.k9;
 import z0.l9;
@@ -64,7 +64,7 @@ public final class DataSettingsSection implements v7.f {
         l1_2 innerPadding = (l1_2) paddingArg;
         l0_2 composer = (l0_2) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1-2 of changed say whether innerPadding is already known to be stable. When they
         // are 0, the composer compares the argument itself: 4 marks it changed and 2 marks it
         // unchanged.

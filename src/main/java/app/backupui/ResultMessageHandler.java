@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.g7_2;
 
@@ -45,7 +45,7 @@ public final class ResultMessageHandler implements v7.c_2 {
                     Object value = result.e;
                     Context context = this.context;
                     String string = context.getString(R.string.data_export_done);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     BackupScreenKt.handleExportResult(scope, context, snackbarHostState, resultState, value, string);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class ResultMessageHandler implements v7.c_2 {
                     Object value = result.e;
                     Context context = this.context;
                     String string = context.getString(R.string.data_export_done);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     BackupScreenKt.handleExportResult(scope, context, snackbarHostState, resultState, value, string);
                     break;
                 }
@@ -63,7 +63,7 @@ public final class ResultMessageHandler implements v7.c_2 {
                     Object value = result.e;
                     Context context = this.context;
                     String string = context.getString(R.string.data_backup_done);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     BackupScreenKt.handleExportResult(scope, context, snackbarHostState, resultState, value, string);
                     break;
                 }
@@ -72,7 +72,7 @@ public final class ResultMessageHandler implements v7.c_2 {
                     Object value = result.e;
                     Context context = this.context;
                     String string = context.getString(R.string.data_export_done);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     BackupScreenKt.handleExportResult(scope, context, snackbarHostState, resultState, value, string);
                     break;
                 }

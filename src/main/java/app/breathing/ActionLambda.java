@@ -26,7 +26,7 @@ public final class ActionLambda implements v7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 rejects a null argument before running block.
-                w7.k_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 return this.block.invoke();
             case 2:
                 ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@ package app.breathing;
 
 import java.util.List;
 
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder for an ordered list of breathing steps.
@@ -24,7 +24,7 @@ public final class BreathPattern {
         }
         BreathPattern other = (BreathPattern) o;
         // Equality is decided by the step lists alone, which keeps it consistent with hashCode.
-        if (!k_2.a(steps, other.steps)) {
+        if (!Intrinsics.areEqual(steps, other.steps)) {
             return false;
         }
         return true;

@@ -89,7 +89,7 @@ public final class MedicationContent implements v7.f {
                 final y_2 ElevatedCard = (y_2) scope;
                 final l0_2 composer2 = (l0_2) composer;
                 final int flags = (Integer) flag;
-                w7.k_2.e(ElevatedCard, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // The low flag bits say whether any input changed; when nothing did and the
                 // composer allows it, the whole body is skipped and only the else branch runs.
                 boolean active = (flags & 0x11) != 16;
@@ -200,7 +200,7 @@ public final class MedicationContent implements v7.f {
                 final r0_2 FlowRow = (r0_2) scope;
                 final l0_2 composer3 = (l0_2) composer;
                 final int flags2 = (Integer) flag;
-                w7.k_2.e(FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
 
                 if (composer3.O(flags2 & 1, (flags2 & 0x11) != 16)) {
                     int index = 0;
@@ -240,7 +240,7 @@ public final class MedicationContent implements v7.f {
                 final e0.d_2 item = (e0.d_2) scope;
                 final l0_2 composer4 = (l0_2) composer;
                 final int flags3 = (Integer) flag;
-                w7.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if (composer4.O(flags3 & 1, (flags3 & 0x11) != 16)) {
                     // Reading both state values here subscribes this item to them, so changes to
@@ -269,7 +269,7 @@ public final class MedicationContent implements v7.f {
                 final y_2 Card = (y_2) scope;
                 final l0_2 composer5 = (l0_2) composer;
                 final int flags4 = (Integer) flag;
-                w7.k_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 boolean active = (flags4 & 0x11) != 16;
                 int force = flags4 & 1;
                 f2_2 applier = composer5.a_3;
@@ -354,7 +354,7 @@ public final class MedicationContent implements v7.f {
                 final c0.u_2 BoxWithConstraints = (c0.u_2) scope;
                 final l0_2 composer6 = (l0_2) composer;
                 int flags5 = (Integer) flag;
-                w7.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
 
                 // When the caller has not already reported whether the scope changed (bits 1 and 2
                 // clear), it is checked here so the skip test below sees accurate flags.
@@ -427,7 +427,7 @@ public final class MedicationContent implements v7.f {
                 final e0.d_2 item2 = (e0.d_2) scope;
                 final l0_2 composer7 = (l0_2) composer;
                 final int flags6 = (Integer) flag;
-                w7.k_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
 
                 if (composer7.O(flags6 & 1, (flags6 & 0x11) != 16)) {
                     Map symptomEntries2 = (Map) entries2.getValue();
@@ -455,7 +455,7 @@ public final class MedicationContent implements v7.f {
                 final y_2 ElevatedCard2 = (y_2) scope;
                 final l0_2 composer8 = (l0_2) composer;
                 final int flags7 = (Integer) flag;
-                w7.k_2.e(ElevatedCard2, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard2, "$this$ElevatedCard");
                 boolean active = (flags7 & 0x11) != 16;
                 int force = flags7 & 1;
                 f2_2 applier = composer8.a_3;
@@ -574,7 +574,7 @@ public final class MedicationContent implements v7.f {
                 final r0_2 scopeFlowRow = (r0_2) scope;
                 final l0_2 composer9 = (l0_2) composer;
                 final int flags8 = (Integer) flag;
-                w7.k_2.e(scopeFlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeFlowRow, "$this$FlowRow");
 
                 if (composer9.O(flags8 & 1, (flags8 & 0x11) != 16)) {
                     // Day indices run 0 to 6 and are tested against form.daysOfWeek, so the same
@@ -605,7 +605,7 @@ public final class MedicationContent implements v7.f {
                 final y_2 ElevatedCard3 = (y_2) scope;
                 final l0_2 composer10 = (l0_2) composer;
                 final int flags9 = (Integer) flag;
-                w7.k_2.e(ElevatedCard3, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard3, "$this$ElevatedCard");
 
                 if (composer10.O(flags9 & 1, (flags9 & 0x11) != 16)) {
                     s1.o_2 cardModifier = c0.b_2.u(s1.l_2.a, 16);
@@ -635,7 +635,7 @@ public final class MedicationContent implements v7.f {
 
                     // The frequency line is left out when the label is blank, and its group keeps
                     // the slot layout stable either way.
-                    if (!e8.h_2.a0(frequencyLabel)) {
+                    if (!kotlin.text.StringsKt.isBlank(frequencyLabel)) {
                         composer10.W(1139153642);
                         p0_2 frequencyStyle = ((k9) composer10.j(typographyLocal4)).k;
                         z7_2.b(frequencyLabel, null, ((o1_2) composer10.j(colorLocal4)).s, 0L, 0L, null, 0L, 0, false, 0, 0, frequencyStyle, composer10, 0, 0, 131066);

@@ -53,8 +53,8 @@ public final class MeditationViewModel extends b1_2 {
     public long lastReadingTime;
 
     public MeditationViewModel(Context context, MeditationRepository meditationRepository, ContentRepository contentRepository) {
-        w7.k_2.e(meditationRepository, "meditationRepository");
-        w7.k_2.e(contentRepository, "contentRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meditationRepository, "meditationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
         this.context = context;
         this.meditationRepository = meditationRepository;
         this.contentRepository = contentRepository;

@@ -28,7 +28,7 @@ import app.calendar.SelectAction;
 
 import app.ui.screens.LabelContent;
 
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the mode selector: kind 0 draws the four exercise-mode chips, kind 1 one
@@ -52,7 +52,7 @@ public final class ModeSelectorContent implements v7.f {
                     r0_2 scope = (r0_2) first;
                     l0_2 composer = (l0_2) second;
                     int intValue = (Integer) third;
-                    k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Skips the body when the flags allow and nothing changed; otherwise the chips
                     // are redrawn from the current mode.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -101,7 +101,7 @@ public final class ModeSelectorContent implements v7.f {
                     r0_2 scope = (r0_2) first;
                     l0_2 composer = (l0_2) second;
                     int intValue = (Integer) third;
-                    k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // Same skip rule as kind 0, here for the tracker-type row.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // One chip per tracker type in declaration order, with the type matching
@@ -132,7 +132,7 @@ public final class ModeSelectorContent implements v7.f {
                     d_2 itemScope = (d_2) first;
                     l0_2 composer = (l0_2) second;
                     int intValue = (Integer) third;
-                    k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         Object onClick = composer.L();
                         if (onClick == m_2.a) {

@@ -6,12 +6,12 @@ import android.net.Uri;
 import app.schedule.Dose;
 import c1.g1_2;
 import app.provider.e_2;
-import e8.h_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import q2.u_2;
 import v0.z_2;
 import kotlin.jvm.functions.Function1;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.b_2;
 
 // Single-argument callbacks; most store their argument in the wrapped state, selected by kind.
@@ -40,42 +40,42 @@ public final class StateSetter implements Function1, v7.c_2 {
                     // The cast throws ClassCastException if the caller passes anything but a
                     // String; the null check after it rejects null before the state is touched.
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 1:
                 {
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 2:
                 {
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 3:
                 {
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 4:
                 {
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
             case 5:
                 {
                     String s = (String) input;
-                    Intrinsics.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     state.setValue(s);
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class StateSetter implements Function1, v7.c_2 {
                     // A null slot is rejected here, so the state never holds null through this
                     // branch.
                     Dose slot = (Dose) input;
-                    Intrinsics.e(slot, "slot");
+                    Intrinsics.checkNotNullParameter(slot, "slot");
                     state.setValue(slot);
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class StateSetter implements Function1, v7.c_2 {
                 {
                     b0_2 receiver = (b0_2) input;
                     // Only set the semantics property when the stored text is not blank.
-                    if (!h_2.a0((CharSequence) state.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         String text = (String) state.getValue();
                         // The array read has no effect on the result.
                         e_2[] keys = a3.z_2.a;

@@ -6,7 +6,7 @@ import app.health.entity.SymptomTrackerEntity;
 import app.health.entity.TrackerType;
 import c1.c3_2;
 import c1.g1_2;
-import e8.h_2;
+import kotlin.text.StringsKt;
 import g8.y_2;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import u.d0_2;
 import u.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument actions chosen by kind; the four slots are untyped and each branch casts them to
@@ -50,11 +50,11 @@ public final class StillnessActions implements Function0, v7.a_2 {
                     String titleText = (String) title.getValue();
                     String bodyText = (String) body.getValue();
                     viewModel.getClass();
-                    Intrinsics.e(titleText, "title");
-                    Intrinsics.e(bodyText, "body");
+                    Intrinsics.checkNotNullParameter(titleText, "title");
+                    Intrinsics.checkNotNullParameter(bodyText, "body");
                     // Saving needs both title and body to be non-blank; otherwise nothing is
                     // launched, yet the fields are still cleared below.
-                    if (!h_2.a0(titleText) && !h_2.a0(bodyText)) {
+                    if (!StringsKt.isBlank(titleText) && !StringsKt.isBlank(bodyText)) {
                         y_2.t(v0_2.g(viewModel), null, null, new MultiStateCoroutine(viewModel, titleText, bodyText, null, 4), 3);
                     }
                     // Clearing runs right after the launch and does not wait for the save to

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z0.f1_2;
 import z0.k9;
 import z0.l9;
@@ -43,7 +43,7 @@ public final class StillnessContent implements Function3 {
                     r0_2 flowRowScope = (r0_2) scopeArg;
                     l0_2 composer = (l0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Layout is skipped only when the changed bits report that nothing changed and
                     // the composer allows the skip; the else branch then runs the skip call.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -52,7 +52,7 @@ public final class StillnessContent implements Function3 {
                         r1_2 selectedKeyB = viewModel.selectedKey;
                         // The first chip reads selectedKeyA and the others selectedKeyB; both
                         // fields hold the same state, so all three compare against one key.
-                        boolean selected46 = Intrinsics.a((String) selectedKeyA.getValue(), "46");
+                        boolean selected46 = Intrinsics.areEqual((String) selectedKeyA.getValue(), "46");
                         boolean changedVm = composer.h(viewModel);
                         Object value = composer.L();
                         c1.f empty = c1.m_2.a;
@@ -63,7 +63,7 @@ public final class StillnessContent implements Function3 {
                             composer.g0(value);
                         }
                         f1_2.e(selected46, (Function0) value, TimerScreens.bellLambda, null, false, null, null, null, null, composer, 384);
-                        boolean selected478 = Intrinsics.a((String) selectedKeyB.getValue(), "478");
+                        boolean selected478 = Intrinsics.areEqual((String) selectedKeyB.getValue(), "478");
                         boolean changedHalf = composer.h(viewModel);
                         Object value2 = composer.L();
                         if (changedHalf || value2 == empty) {
@@ -71,7 +71,7 @@ public final class StillnessContent implements Function3 {
                             composer.g0(value2);
                         }
                         f1_2.e(selected478, (Function0) value2, TimerScreens.intervalLambda, null, false, null, null, null, null, composer, 384);
-                        boolean selectedBox = Intrinsics.a((String) selectedKeyB.getValue(), "box");
+                        boolean selectedBox = Intrinsics.areEqual((String) selectedKeyB.getValue(), "box");
                         boolean changedBox = composer.h(viewModel);
                         Object value3 = composer.L();
                         if (changedBox || value3 == empty) {
@@ -89,7 +89,7 @@ public final class StillnessContent implements Function3 {
                     u1_2 buttonScope = (u1_2) scopeArg;
                     l0_2 composer = (l0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         z7_2.b(x0.a_2.g(this.viewModel.getLocked() ? R.string.stillness_stop : R.string.stillness_start, composer), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -103,7 +103,7 @@ public final class StillnessContent implements Function3 {
                     y_2 cardScope = (y_2) scopeArg;
                     l0_2 composer = (l0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         f0_2 base = x1_2.a;
                         s1.o_2 modifier = c0.b_2.u(base, 24);
@@ -158,7 +158,7 @@ public final class StillnessContent implements Function3 {
                     r0_2 flowRowScope = (r0_2) scopeArg;
                     l0_2 composer = (l0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Fixed session lengths in minutes offered as chips; the selected chip is
                         // the one matching the stored length.
@@ -188,7 +188,7 @@ public final class StillnessContent implements Function3 {
                     r0_2 flowRowScope = (r0_2) scopeArg;
                     l0_2 composer = (l0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Reminder intervals in minutes; 0 is offered as the off choice.
                         Iterator iterator = i7.l_2.N(new Integer[]{0, 5, 10}).iterator();

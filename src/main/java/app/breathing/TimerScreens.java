@@ -377,7 +377,7 @@ public abstract class TimerScreens {
             c6_2.b(str, onValueChange, weightModifier, false, null, intervalBellLambda, null, null, null, null, false,
                     0, 0, null, null, composer, 1572912, 0, 8388536);
             // Add is enabled only while a0 returns false for the draft text.
-            boolean canAdd = !e8.h_2.a0((String) newPrompt.getValue());
+            boolean canAdd = !kotlin.text.StringsKt.isBlank((String) newPrompt.getValue());
             s1.o_2 height = x1_2.c(companion, 56, 0.0F, 2);
             boolean stateChanged = composer.h(timerUiState);
             Object rememberedValue5 = composer.L();
@@ -542,8 +542,8 @@ public abstract class TimerScreens {
                         null, null, composer, 1573296, 0, 8388536);
                 // Save is enabled only when a0 returns false for both title and body. If either
                 // field fails that check, the button is disabled.
-                boolean canSave = !e8.h_2.a0((String) titleState.getValue())
-                        && !e8.h_2.a0((String) bodyState.getValue());
+                boolean canSave = !kotlin.text.StringsKt.isBlank((String) titleState.getValue())
+                        && !kotlin.text.StringsKt.isBlank((String) bodyState.getValue());
                 s1.o_2 buttonHeight = x1_2.c(fillModifier, 56, 0.0F, 2);
                 boolean stateChanged = composer.h(timerUiState);
                 Object rememberedValue7 = composer.L();

@@ -397,7 +397,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
     }
 
     /**
-     * Title and text are both passed through e8.h_2.j0 before saving. The note gets id 0 and the
+     * Title and text are both trimmed before saving. The note gets id 0 and the
      * current wall-clock time as its creation time.
      */
     private fun saveNote(result: Result<Any?>): Any? {
@@ -411,7 +411,7 @@ internal class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> 
                 val createdAt = System.currentTimeMillis()
                 label = 1
                 val dao = repository.dao
-                val note = Note(0L, e8.h_2.j0(title).toString(), e8.h_2.j0(text).toString(), 0, createdAt)
+                val note = Note(0L, title.trim(), text.trim(), 0, createdAt)
                 if (m.u_2.J(dao.database, this, DaoLambda(dao, note, 0), false, true) === suspended) {
                     return suspended
                 }

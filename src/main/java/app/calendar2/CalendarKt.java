@@ -156,7 +156,7 @@ public abstract class CalendarKt {
 
          j7.c_2 cells = w_2.o(cellsBuilder);
          composer.W(-1416429196);
-         w7.k_2.e(cells, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cells, "<this>");
          // Split the grid into weeks of seven cells
          int cellCount = cells.a();
          int fullWeeks = cellCount / 7;
@@ -421,8 +421,8 @@ public abstract class CalendarKt {
     * and an edit button, then either the selected day's timeline entries or a "nothing" message.
     */
    public static final void CalendarScreen(HistoryViewModel viewModel, v7.c_2 onEditDay, s1.o_2 modifier, l0_2 composer, int changed) {
-      w7.k_2.e(viewModel, "viewModel");
-      w7.k_2.e(onEditDay, "onEditDay");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditDay, "onEditDay");
       composer.X(-520546835);
       // 0x180 marks modifier as static. The modifier passed in is never applied to the layout.
       // When the body runs, recomposition is registered with the empty modifier.
@@ -612,7 +612,7 @@ public abstract class CalendarKt {
          // button call. dirty >> 6 does the same for onNext below.
          z0.u_2.i(onPrevious, null, false, null, null, DefaultSettings.presetTwo, composer, dirty >> 3 & 0xe | 0x180000, 62);
          String title = month.format(formatter);
-         w7.k_2.d(title, "format(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "format(...)");
          if (!(1.0F > 0.0)) {
             d0.a_2.a("invalid weight; must be greater than zero");
          }

@@ -33,7 +33,7 @@ public final class BodyMapQuery implements v7.c_2 {
             switch (this.kind) {
                 case 0: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t5.c_2 statement = connection.O("SELECT * FROM body_map_entries WHERE epochDay = ?");
                     try {
                         statement.d(1, day);
@@ -50,10 +50,10 @@ public final class BodyMapQuery implements v7.c_2 {
                             // stored name is not recognized.
                             String region = statement.j(regionIndex);
                             u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
-                            w7.k_2.e(region, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "value");
                             BodyRegion bodyRegion = BodyRegion.valueOf(region);
                             String state = statement.j(stateIndex);
-                            w7.k_2.e(state, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "value");
                             arrayList.add(new BodyMapEntryEntity(id, entryDay, bodyRegion, BodyState.valueOf(state), statement.getLong(createdAtIndex)));
                         }
                         return arrayList;
@@ -63,7 +63,7 @@ public final class BodyMapQuery implements v7.c_2 {
                 }
                 case 1: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // At most one row is read, so the day is treated as unique; the result is null
                     // when no row exists.
                     t5.c_2 statement = connection.O("SELECT * FROM period_days WHERE epochDay = ?");
@@ -77,7 +77,7 @@ public final class BodyMapQuery implements v7.c_2 {
                             long periodDay = statement.getLong(epochDayIndex);
                             String flow = statement.j(flowIndex);
                             u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
-                            w7.k_2.e(flow, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "value");
                             // The flow name must match a PeriodFlow constant exactly.
                             PeriodFlow periodFlow = PeriodFlow.valueOf(flow);
                             long createdAtMillis = statement.getLong(createdAtIndex);
@@ -93,7 +93,7 @@ public final class BodyMapQuery implements v7.c_2 {
                 // Same query and mapping as kind 0.
                 default: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t5.c_2 statement = connection.O("SELECT * FROM body_map_entries WHERE epochDay = ?");
                     try {
                         statement.d(1, day);
@@ -108,10 +108,10 @@ public final class BodyMapQuery implements v7.c_2 {
                             long entryDay = statement.getLong(epochDayIndex);
                             String region = statement.j(regionIndex);
                             u0_2 converters = healthDao.__preparedStmtOfUpsertBodyMapEntry;
-                            w7.k_2.e(region, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "value");
                             BodyRegion bodyRegion = BodyRegion.valueOf(region);
                             String state = statement.j(stateIndex);
-                            w7.k_2.e(state, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "value");
                             arrayList.add(new BodyMapEntryEntity(id, entryDay, bodyRegion, BodyState.valueOf(state), statement.getLong(createdAtIndex)));
                         }
                         return arrayList;

@@ -28,7 +28,7 @@ public final class DaySpanQuery implements v7.c_2 {
             switch (this.kind) {
                 case 0: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Notes within the range, in day order; notes on the same day keep the order
                     // they were created.
                     t5.c_2 statement = connection.O("SELECT * FROM day_notes WHERE epochDay BETWEEN ? AND ? ORDER BY epochDay ASC, createdAtMillis ASC");
@@ -59,7 +59,7 @@ public final class DaySpanQuery implements v7.c_2 {
                 }
                 case 1: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns only the day numbers of flare days in the range, unordered; the
                     // result is empty if there are none.
                     t5.c_2 statement = connection.O("SELECT epochDay FROM flare_days WHERE flare = 1 AND epochDay BETWEEN ? AND ?");
@@ -79,7 +79,7 @@ public final class DaySpanQuery implements v7.c_2 {
                 case 2: {
                     // Here the first value is the tracker id and the second the day.
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Returns at most one entry, or null when the tracker has nothing recorded
                     // that day.
                     t5.c_2 statement = connection.O("SELECT * FROM symptom_entries WHERE trackerId = ? AND epochDay = ? LIMIT 1");
@@ -114,7 +114,7 @@ public final class DaySpanQuery implements v7.c_2 {
                 // the order within a day is not fixed.
                 default: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t5.c_2 statement = connection.O("SELECT * FROM symptom_entries WHERE epochDay BETWEEN ? AND ? ORDER BY epochDay ASC");
                     try {
                         statement.d(1, start);

@@ -12,7 +12,7 @@ import app.health.entity.ReadingEntity;
 import app.health.entity.ScheduleType;
 import app.health.entity.SymptomEntryEntity;
 import t5.c_2;
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import y7.a_2;
 
 /**
@@ -37,15 +37,15 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
         switch (this.kind) {
             case 0:
                 DayNoteEntity dayNoteEntity = (DayNoteEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(dayNoteEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(dayNoteEntity, "entity");
                 statement.d(1, dayNoteEntity.getId());
                 // Deletion matches on id alone, so the other fields of the entity are not read.
                 return;
             case 1:
                 DayTagCrossRef dayTagCrossRef = (DayTagCrossRef) obj;
-                k_2.e(statement, "statement");
-                k_2.e(dayTagCrossRef, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(dayTagCrossRef, "entity");
                 // day_tags has no id. A row is identified by the epochDay and tagId pair, in that
                 // order, to match the SQL.
                 statement.d(1, dayTagCrossRef.getEpochDay());
@@ -53,14 +53,14 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                 return;
             case 2:
                 DoseEventEntity doseEventEntity = (DoseEventEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(doseEventEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(doseEventEntity, "entity");
                 statement.d(1, doseEventEntity.getId());
                 return;
             case 3:
                 DoseEventEntity doseEventEntity2 = (DoseEventEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(doseEventEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(doseEventEntity2, "entity");
                 // The id is read once because it fills both the first SET placeholder and the
                 // final WHERE placeholder (1 and 8).
                 long id = doseEventEntity2.getId();
@@ -73,7 +73,7 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                     statement.d(3, scheduledTimeMillis.longValue());
                 }
                 DoseStatus status = doseEventEntity2.getStatus();
-                k_2.e(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.A(4, status.name());
                 Long actualTimeMillis = doseEventEntity2.getActualTimeMillis();
                 if (actualTimeMillis == null) {
@@ -82,7 +82,7 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                     statement.d(5, actualTimeMillis.longValue());
                 }
                 LoggedVia loggedVia = doseEventEntity2.getLoggedVia();
-                k_2.e(loggedVia, "value");
+                Intrinsics.checkNotNullParameter(loggedVia, "value");
                 statement.A(6, loggedVia.name());
                 statement.d(7, doseEventEntity2.getCreatedAtMillis());
                 // Binds the WHERE id. The row is located by this id, so an entity whose id matches
@@ -91,14 +91,14 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                 return;
             case 4:
                 MedicationEntity medicationEntity = (MedicationEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(medicationEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(medicationEntity, "entity");
                 statement.d(1, medicationEntity.getId());
                 return;
             case 5:
                 MedicationEntity medicationEntity2 = (MedicationEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(medicationEntity2, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(medicationEntity2, "entity");
                 // Same rule as above: 23 placeholders, with the id bound at 1 and at 23.
                 long id2 = medicationEntity2.getId();
                 statement.d(1, id2);
@@ -110,7 +110,7 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                     statement.A(3, strength);
                 }
                 MedicationForm form = medicationEntity2.getForm();
-                k_2.e(form, "value");
+                Intrinsics.checkNotNullParameter(form, "value");
                 statement.A(4, form.name());
                 String colourTag = medicationEntity2.getColourTag();
                 if (colourTag == null) {
@@ -131,7 +131,7 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                     statement.A(7, note);
                 }
                 ScheduleType scheduleType = medicationEntity2.getScheduleType();
-                k_2.e(scheduleType, "value");
+                Intrinsics.checkNotNullParameter(scheduleType, "value");
                 statement.A(8, scheduleType.name());
                 Integer daysOfWeekMask = medicationEntity2.getDaysOfWeekMask();
                 if (daysOfWeekMask == null) {
@@ -207,20 +207,20 @@ public final class EntityDeleteOrUpdateAdapter extends a_2 {
                 return;
             case 6:
                 PromptEntity promptEntity = (PromptEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(promptEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(promptEntity, "entity");
                 statement.d(1, promptEntity.getId());
                 return;
             case 7:
                 ReadingEntity readingEntity = (ReadingEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(readingEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(readingEntity, "entity");
                 statement.d(1, readingEntity.getId());
                 return;
             default:
                 SymptomEntryEntity symptomEntryEntity = (SymptomEntryEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(symptomEntryEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(symptomEntryEntity, "entity");
                 long id3 = symptomEntryEntity.getId();
                 statement.d(1, id3);
                 statement.d(2, symptomEntryEntity.getTrackerId());

@@ -27,7 +27,7 @@ import app.health.entity.TrackerType;
 import i7.m_2;
 import java.util.List;
 import t5.c_2;
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one entity type, chosen by kind. l() and t() switch on the same value, so
@@ -52,8 +52,8 @@ public final class EntityInsertAdapter extends a_2 {
         switch (kind) {
             case 0:
                 FlareDayEntity flareDayEntity = (FlareDayEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(flareDayEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(flareDayEntity, "entity");
                 statement.d(1, flareDayEntity.getEpochDay());
                 // Booleans are stored as 1 or 0.
                 statement.d(2, flareDayEntity.getFlare() ? 1L : 0L);
@@ -61,11 +61,11 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 1:
                 PeriodDayEntity periodDayEntity = (PeriodDayEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(periodDayEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(periodDayEntity, "entity");
                 statement.d(1, periodDayEntity.getEpochDay());
                 PeriodFlow flow = periodDayEntity.getFlow();
-                k_2.e(flow, "value");
+                Intrinsics.checkNotNullParameter(flow, "value");
                 // Enums are stored by constant name, so renaming a constant changes the stored
                 // text and breaks matching against rows already written.
                 statement.A(2, flow.name());
@@ -73,24 +73,24 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 2:
                 BodyMapEntryEntity bodyMapEntryEntity = (BodyMapEntryEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(bodyMapEntryEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(bodyMapEntryEntity, "entity");
                 // An id of 0 is turned into NULL by nullif(?, 0) in the SQL, so a new entity can
                 // carry 0 rather than a chosen key.
                 statement.d(1, bodyMapEntryEntity.getId());
                 statement.d(2, bodyMapEntryEntity.getEpochDay());
                 BodyRegion region = bodyMapEntryEntity.getRegion();
-                k_2.e(region, "value");
+                Intrinsics.checkNotNullParameter(region, "value");
                 statement.A(3, region.name());
                 BodyState state = bodyMapEntryEntity.getState();
-                k_2.e(state, "value");
+                Intrinsics.checkNotNullParameter(state, "value");
                 statement.A(4, state.name());
                 statement.d(5, bodyMapEntryEntity.getCreatedAtMillis());
                 return;
             case 3:
                 DayNoteEntity dayNoteEntity = (DayNoteEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(dayNoteEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(dayNoteEntity, "entity");
                 statement.d(1, dayNoteEntity.getId());
                 statement.d(2, dayNoteEntity.getEpochDay());
                 statement.A(3, dayNoteEntity.getText());
@@ -98,23 +98,23 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 4:
                 TagEntity tagEntity = (TagEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(tagEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(tagEntity, "entity");
                 statement.d(1, tagEntity.getId());
                 statement.A(2, tagEntity.getName());
                 statement.d(3, tagEntity.getCreatedAtMillis());
                 return;
             case 5:
                 DayTagCrossRef dayTagCrossRef = (DayTagCrossRef) obj;
-                k_2.e(statement, "statement");
-                k_2.e(dayTagCrossRef, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(dayTagCrossRef, "entity");
                 statement.d(1, dayTagCrossRef.getEpochDay());
                 statement.d(2, dayTagCrossRef.getTagId());
                 return;
             case 6:
                 DoseEventEntity doseEventEntity = (DoseEventEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(doseEventEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(doseEventEntity, "entity");
                 statement.d(1, doseEventEntity.getId());
                 statement.d(2, doseEventEntity.getMedicationId());
                 Long scheduledTimeMillis = doseEventEntity.getScheduledTimeMillis();
@@ -126,7 +126,7 @@ public final class EntityInsertAdapter extends a_2 {
                     statement.d(3, scheduledTimeMillis.longValue());
                 }
                 DoseStatus status = doseEventEntity.getStatus();
-                k_2.e(status, "value");
+                Intrinsics.checkNotNullParameter(status, "value");
                 statement.A(4, status.name());
                 Long actualTimeMillis = doseEventEntity.getActualTimeMillis();
                 if (actualTimeMillis == null) {
@@ -135,14 +135,14 @@ public final class EntityInsertAdapter extends a_2 {
                     statement.d(5, actualTimeMillis.longValue());
                 }
                 LoggedVia loggedVia = doseEventEntity.getLoggedVia();
-                k_2.e(loggedVia, "value");
+                Intrinsics.checkNotNullParameter(loggedVia, "value");
                 statement.A(6, loggedVia.name());
                 statement.d(7, doseEventEntity.getCreatedAtMillis());
                 return;
             case 7:
                 MedicationEntity medicationEntity = (MedicationEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(medicationEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(medicationEntity, "entity");
                 statement.d(1, medicationEntity.getId());
                 statement.A(2, medicationEntity.getName());
                 String strength = medicationEntity.getStrength();
@@ -152,7 +152,7 @@ public final class EntityInsertAdapter extends a_2 {
                     statement.A(3, strength);
                 }
                 MedicationForm form = medicationEntity.getForm();
-                k_2.e(form, "value");
+                Intrinsics.checkNotNullParameter(form, "value");
                 statement.A(4, form.name());
                 String colourTag = medicationEntity.getColourTag();
                 if (colourTag == null) {
@@ -173,7 +173,7 @@ public final class EntityInsertAdapter extends a_2 {
                     statement.A(7, note);
                 }
                 ScheduleType scheduleType = medicationEntity.getScheduleType();
-                k_2.e(scheduleType, "value");
+                Intrinsics.checkNotNullParameter(scheduleType, "value");
                 statement.A(8, scheduleType.name());
                 Integer daysOfWeekMask = medicationEntity.getDaysOfWeekMask();
                 if (daysOfWeekMask == null) {
@@ -250,8 +250,8 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 8:
                 ScheduleTimeEntity scheduleTimeEntity = (ScheduleTimeEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(scheduleTimeEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(scheduleTimeEntity, "entity");
                 statement.d(1, scheduleTimeEntity.getId());
                 statement.d(2, scheduleTimeEntity.getMedicationId());
                 statement.d(3, scheduleTimeEntity.getMinutesPastMidnight());
@@ -259,28 +259,28 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 9:
                 MeditationSessionEntity meditationSessionEntity = (MeditationSessionEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(meditationSessionEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(meditationSessionEntity, "entity");
                 statement.d(1, meditationSessionEntity.getId());
                 statement.d(2, meditationSessionEntity.getStartTimeMillis());
                 statement.d(3, meditationSessionEntity.getDurationSeconds());
                 MeditationType type = meditationSessionEntity.getType();
-                k_2.e(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.A(4, type.name());
                 statement.d(5, meditationSessionEntity.getCreatedAtMillis());
                 return;
             case 10:
                 PromptEntity promptEntity = (PromptEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(promptEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(promptEntity, "entity");
                 statement.d(1, promptEntity.getId());
                 statement.A(2, promptEntity.getText());
                 statement.d(3, promptEntity.getCreatedAtMillis());
                 return;
             case 11:
                 ReadingEntity readingEntity = (ReadingEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(readingEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(readingEntity, "entity");
                 statement.d(1, readingEntity.getId());
                 statement.A(2, readingEntity.getTitle());
                 statement.A(3, readingEntity.getBody());
@@ -289,12 +289,12 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             case 12:
                 SymptomTrackerEntity symptomTrackerEntity = (SymptomTrackerEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(symptomTrackerEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(symptomTrackerEntity, "entity");
                 statement.d(1, symptomTrackerEntity.getId());
                 statement.A(2, symptomTrackerEntity.getName());
                 TrackerType type2 = symptomTrackerEntity.getType();
-                k_2.e(type2, "value");
+                Intrinsics.checkNotNullParameter(type2, "value");
                 statement.A(3, type2.name());
                 List<String> levelLabels = symptomTrackerEntity.getLevelLabels();
                 // Starts as null so it stays null when there are no duration options.
@@ -332,8 +332,8 @@ public final class EntityInsertAdapter extends a_2 {
                 return;
             default:
                 SymptomEntryEntity symptomEntryEntity = (SymptomEntryEntity) obj;
-                k_2.e(statement, "statement");
-                k_2.e(symptomEntryEntity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(symptomEntryEntity, "entity");
                 statement.d(1, symptomEntryEntity.getId());
                 statement.d(2, symptomEntryEntity.getTrackerId());
                 statement.d(3, symptomEntryEntity.getEpochDay());

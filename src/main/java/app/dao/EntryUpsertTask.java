@@ -25,12 +25,12 @@ public final class EntryUpsertTask implements v7.c_2 {
             // adapter and returns the unit value.
             case 0: {
                 t5.a_2 connection = (t5.a_2) obj;
-                w7.k_2.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 return periodDatabase.symptomTrackerDao.D(connection, symptomEntryEntity);
             }
             default: {
                 t5.a_2 connection = (t5.a_2) obj;
-                w7.k_2.e(connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                 periodDatabase.symptomEntryDao.u(connection, symptomEntryEntity);
                 return kotlin.Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class SymptomTrackerQuery implements v7.c_2 {
             switch (this.kind) {
                 case 0: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // hidden is stored as an integer, so 0 means visible.
                     t5.c_2 statement = connection.O("SELECT * FROM symptom_trackers WHERE hidden = 0 ORDER BY sortOrder ASC, name COLLATE NOCASE ASC");
                     try {
@@ -48,7 +48,7 @@ public final class SymptomTrackerQuery implements v7.c_2 {
                             String name = statement.j(nameIndex);
                             String type = statement.j(typeIndex);
                             u0_2 converters = periodDatabase.converters;
-                            w7.k_2.e(type, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "value");
                             // TrackerType.valueOf throws if the stored name has no matching enum
                             // constant. Null label and option columns are passed to the converter
                             // as null, and hidden is true for any non-zero value.
@@ -63,7 +63,7 @@ public final class SymptomTrackerQuery implements v7.c_2 {
                 // Same mapping as kind 0, but hidden trackers are included.
                 default: {
                     t5.a_2 connection = (t5.a_2) obj;
-                    w7.k_2.e(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     t5.c_2 statement = connection.O("SELECT * FROM symptom_trackers ORDER BY sortOrder ASC, name COLLATE NOCASE ASC");
                     try {
                         int idIndex = m.u_2.v(statement, "id");
@@ -81,7 +81,7 @@ public final class SymptomTrackerQuery implements v7.c_2 {
                             String name = statement.j(nameIndex);
                             String type = statement.j(typeIndex);
                             u0_2 converters = periodDatabase.converters;
-                            w7.k_2.e(type, "value");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "value");
                             arrayList.add(new SymptomTrackerEntity(id, name, TrackerType.valueOf(type), u0_2.m(statement.isNull(levelLabelsIndex) ? null : statement.j(levelLabelsIndex)), u0_2.m(statement.isNull(durationOptionsIndex) ? null : statement.j(durationOptionsIndex)), statement.isNull(unitIndex) ? null : statement.j(unitIndex), ((int) statement.getLong(hiddenIndex)) != 0, (int) statement.getLong(sortOrderIndex), statement.getLong(createdAtIndex)));
                         }
                         return arrayList;

@@ -3,7 +3,7 @@ package app.dao;
 import app.health.entity.DoseEventEntity;
 import t5.a_2;
 import v7.c_2;
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One write on a dose event: kind 0 deletes, 1 updates, and any other value inserts. Only the
@@ -26,15 +26,15 @@ public final class TransactionTask implements c_2 {
         a_2 connection = (a_2) obj;
         switch (kind) {
             case 0:
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.deleteAdapter.u(connection, this.entity);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.dao.updateAdapter.u(connection, this.entity);
                 return kotlin.Unit.INSTANCE;
             default:
-                k_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return this.dao.insertAdapter.D(connection, this.entity);
         }
     }

@@ -30,24 +30,24 @@ public final class DayEditCallbacks implements v7.c_2 {
         switch (action) {
             case 0: {
                 String text = (String) arg;
-                w7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 TrackerViewModel viewModel = this.viewModel;
                 // Blank text is ignored, so no task starts for empty or whitespace-only input.
-                if (!e8.h_2.a0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     y_2.t(v0_2.g(viewModel), null, null, new TrackerTask(viewModel, text, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 DayNoteEntity note = (DayNoteEntity) arg;
-                w7.k_2.e(note, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "it");
                 TrackerViewModel viewModel = this.viewModel;
                 y_2.t(v0_2.g(viewModel), null, null, new TaskContinuation(viewModel, note, null, 7), 3);
                 break;
             }
             case 2: {
                 PeriodFlow flow = (PeriodFlow) arg;
-                w7.k_2.e(flow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "it");
                 TrackerViewModel viewModel = this.viewModel;
                 // Selecting the current flow again clears the selection
                 PeriodFlow selected = flow == viewModel.periodDays.e.getValue() ? null : flow;
@@ -56,16 +56,16 @@ public final class DayEditCallbacks implements v7.c_2 {
             }
             case 3: {
                 BodyRegion region = (BodyRegion) arg;
-                w7.k_2.e(region, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                 TrackerViewModel viewModel = this.viewModel;
                 y_2.t(v0_2.g(viewModel), null, null, new TaskContinuation(viewModel, region, null, 6), 3);
                 break;
             }
             case 4: {
                 String text = (String) arg;
-                w7.k_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 TrackerViewModel viewModel = this.viewModel;
-                if (!e8.h_2.a0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     y_2.t(v0_2.g(viewModel), null, null, new TrackerTask(viewModel, text, null, 1), 3);
                 }
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class DayEditListContent implements v7.c_2 {
     @Override
     public final Object e(Object arg) {
         e0.j_2 listScope = (e0.j_2) arg;
-        w7.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         e0.j_2.p(listScope, DayEditScreens.hintItem);
         e0.j_2.p(listScope, DayEditScreens.medicationsHeaderItem);
         c3_2 medicationsState = this.medicationsState;

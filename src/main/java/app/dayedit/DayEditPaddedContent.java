@@ -42,7 +42,7 @@ public final class DayEditPaddedContent implements v7.f {
         l1_2 padding = (l1_2) paddingArg;
         l0_2 composer = (l0_2) composerArg;
         int changed = (Integer) changedArg;
-        w7.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller did not report padding's state (changed & 6 == 0), it is derived here: 4
         // if the padding changed, 2 if not.
         if ((changed & 6) == 0) {

@@ -54,8 +54,8 @@ public abstract class DayEditScreens {
     }
 
     public static final void DayEditScreen(TrackerViewModel viewModel, v7.a_2 onBack, l0_2 composer, int changed) {
-        w7.k_2.e(viewModel, "viewModel");
-        w7.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1521266609);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

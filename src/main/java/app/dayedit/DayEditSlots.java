@@ -54,7 +54,7 @@ public final class DayEditSlots implements v7.f {
                 e0.d_2 itemScope = (e0.d_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 of changed forces work, and (changed & 0x11) == 16 means the caller
                 // reports nothing changed, so the body may be skipped.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class DayEditSlots implements v7.f {
                 e0.d_2 itemScope = (e0.d_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     SymptomScreens.sectionHeader(x0.a_2.g(R.string.day_edit_medications, composer), composer, 0);
                 } else {
@@ -84,7 +84,7 @@ public final class DayEditSlots implements v7.f {
                 e0.d_2 itemScope = (e0.d_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String text = x0.a_2.g(R.string.day_edit_no_medications, composer);
                     p0_2 style = ((k9) composer.j(l9.a)).k;
@@ -98,7 +98,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     f2.f icon = l7.f.g;
                     // The icon is built on first use and stored in l7.f.g, so later compositions
@@ -162,7 +162,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.app_lock_unlock, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -174,7 +174,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -186,7 +186,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -198,7 +198,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_delete, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -210,7 +210,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -222,7 +222,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.pick_date, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -234,7 +234,7 @@ public final class DayEditSlots implements v7.f {
                 u1_2 rowScope = (u1_2) receiver;
                 l0_2 composer = (l0_2) composerArg;
                 int changed = (Integer) changedArg;
-                w7.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z7_2.b(x0.a_2.g(R.string.action_clear, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -293,7 +293,7 @@ public abstract class MedicationScreens {
             String strength = entity.strength;
             // Details join a non-blank strength and the form label with ", ". A null or blank
             // strength is dropped, so only the form label shows.
-            String details = i7.m_2.F0(i7.l_2.a0(new String[]{strength == null || e8.h_2.a0(strength) ? null : strength,
+            String details = i7.m_2.F0(i7.l_2.a0(new String[]{strength == null || kotlin.text.StringsKt.isBlank(strength) ? null : strength,
                     x0.a_2.g(formLabelRes(entity.form), composer)}), ", ", null, null, null, 62);
             composer.W(-1766332954);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -502,9 +502,9 @@ public abstract class MedicationScreens {
      */
     public static final void MedicationEditorScreen(v7.a_2 onBack, v7.a_2 onSaved, v7.a_2 onDeleted,
             MedicationFormViewModel viewModel, l0_2 composer, int changed) {
-        w7.k_2.e(onBack, "onBack");
-        w7.k_2.e(onSaved, "onSaved");
-        w7.k_2.e(onDeleted, "onDeleted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleted, "onDeleted");
         composer.X(-586903465);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16)
                 | (composer.h(onDeleted) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
@@ -658,12 +658,12 @@ public abstract class MedicationScreens {
      */
     public static final void MedicationListScreen(v7.a_2 onBack, v7.a_2 onAddMedication, v7.c_2 onOpenMedication,
             MedicationListViewModel viewModel, l0_2 composer, int changed) {
-        w7.k_2.e(onBack, "onBack");
-        w7.k_2.e(onAddMedication, "onAddMedication");
-        w7.k_2.e(onOpenMedication, "onOpenMedication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddMedication, "onAddMedication");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMedication, "onOpenMedication");
         // All four arguments are checked non-null up front, so a null argument fails here rather
         // than inside a callback.
-        w7.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-1770227614);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAddMedication) ? 32 : 16)
                 | (composer.h(onOpenMedication) ? 256 : 128) | (composer.h(viewModel) ? 2048 : 1024);
@@ -993,7 +993,7 @@ public abstract class MedicationScreens {
      * outside 0-7 throws.
      */
     public static final int formLabelRes(MedicationForm form) {
-        w7.k_2.e(form, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "<this>");
         switch (form.ordinal()) {
             case 0:
                 return R.string.form_tablet;

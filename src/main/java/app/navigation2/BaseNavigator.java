@@ -2,7 +2,7 @@ package app.navigation2;
 
 import java.util.List;
 import java.util.ListIterator;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply destinations; navigate and popBackStack throw IllegalStateException until

@@ -3,7 +3,7 @@ package app.navigation2;
 import android.content.Context;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $caseIndex picks the action. 0 updates the callback state, 1 builds a c0_2, 2–6 and 14 navigate
@@ -60,8 +60,8 @@ public final class NavigationAction implements v7.a_2 {
                 NavController navController = this.host;
                 Context context = navController.a;
                 NavigatorProvider navigatorProvider = navController.b.s;
-                Intrinsics.e(context, "context");
-                Intrinsics.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new c0_2();
             }
             case 2: {

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 drops the entry from the set in state.c. Case 1 cuts the back stack in state.b at the
@@ -33,11 +33,11 @@ public final class PopEntryAction implements Function0, v7.a_2 {
             case 0: {
                 NavigatorState state = this.state;
                 NavBackStackEntry entry = this.entry;
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 p0_2 pop = state.c;
                 Set poppedSet = (Set) pop.getValue();
                 boolean isPopped = false;
-                Intrinsics.e(poppedSet, "<this>");
+                Intrinsics.checkNotNullParameter(poppedSet, "<this>");
                 // Copy of the set without the first occurrence of the entry
                 Collection filtered = new LinkedHashSet(i7.y_2.K(poppedSet.size()));
                 for (Object element : poppedSet) {

@@ -1,12 +1,12 @@
 package app.navigation2;
 
 import android.os.Bundle;
-import w7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedEntryState {
     public final i5.d_2 savedState;
     public SavedEntryState(Bundle config) {
-        Intrinsics.e(config, "state");
+        Intrinsics.checkNotNullParameter(config, "state");
         // Set before wrapping so parcelled values in the bundle load with this class's loader.
         config.setClassLoader(SavedEntryState.class.getClassLoader());
         savedState = new i5.d_2(config);

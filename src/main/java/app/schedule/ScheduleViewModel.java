@@ -31,22 +31,22 @@ public final class ScheduleViewModel extends ViewModel {
     public final Instant dayEnd;
 
     public ScheduleViewModel(MedicationRepository medicationRepository, DoseRepository doseRepository) {
-        w7.k_2.e(medicationRepository, "medicationRepository");
-        w7.k_2.e(doseRepository, "doseRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medicationRepository, "medicationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doseRepository, "doseRepository");
         this.doseRepository = doseRepository;
         ZoneId zoneId = ZoneId.systemDefault();
-        w7.k_2.d(zoneId, "systemDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneId, "systemDefault(...)");
         this.zone = zoneId;
         LocalDate currentDate = LocalDate.now();
-        w7.k_2.d(currentDate, "now(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
         this.today = currentDate;
         // The window runs from the start of today to the start of tomorrow in the system zone. On
         // a daylight-saving change day that is 23 or 25 hours, not 24.
         Instant startInstant = currentDate.atStartOfDay(zoneId).toInstant();
-        w7.k_2.d(startInstant, "toInstant(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startInstant, "toInstant(...)");
         this.dayStart = startInstant;
         Instant endInstant = currentDate.plusDays(1L).atStartOfDay(zoneId).toInstant();
-        w7.k_2.d(endInstant, "toInstant(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endInstant, "toInstant(...)");
         this.dayEnd = endInstant;
         // This flow re-queries whenever the schedule_times or medications tables change.
         m5.k_2 medicationsFlow = RoomFlows.createFlow(((MedicationDaoImpl) medicationRepository.medicationDao).database, true, new String[]{"schedule_times", "medications"}, new MedicationWithSchedulesQuery((MedicationDaoImpl) medicationRepository.medicationDao, 1));

@@ -26,7 +26,7 @@ public final class CallbackMapper implements v7.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 String raw = (String) p1;
-                w7.k_2.e(raw, "raw");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
                 // keep only the digits; nothing left means no value
                 StringBuilder builder = new StringBuilder();
                 int length = raw.length();
@@ -37,7 +37,7 @@ public final class CallbackMapper implements v7.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                this.callback.e(digits.length() == 0 ? null : e8.o_2.R(digits));
+                this.callback.e(digits.length() == 0 ? null : kotlin.text.StringsKt.toIntOrNull(digits));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -45,7 +45,7 @@ public final class PeriodCardContent implements v7.f {
         c0.y_2 cardScope = (c0.y_2) obj;
         c1.l0_2 composer = (c1.l0_2) obj2;
         int iIntValue = (Integer) obj3;
-        w7.k_2.e(cardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skip unless bit 16 differs or bit 1 forces a recomposition; in that case only the skip
         // branch runs.
         boolean z = (iIntValue & 17) != 16;

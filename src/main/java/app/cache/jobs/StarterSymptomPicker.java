@@ -26,7 +26,7 @@ public abstract class StarterSymptomPicker {
             new Starter(R.string.starter_sleep)});
 
     public static final void SymptomList(final List trackers, final v7.c_2 function1, c1.l0_2 composer, int i) {
-        w7.k_2.e(function1, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onAdd");
         composer.X(144874330);
         // Bits 4 and 32 mark trackers or onAdd as changed since the last composition; when none
         // are set and bit 1 is clear, the body is skipped.
@@ -67,8 +67,8 @@ public abstract class StarterSymptomPicker {
     }
 
     public static final void SymptomDialog(final List trackers, final v7.a_2 function0, final v7.c_2 function1, c1.l0_2 composer, int i) {
-        w7.k_2.e(function0, "onDismiss");
-        w7.k_2.e(function1, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onAdd");
         composer.X(-1370187894);
         // Here onAdd is bits 256/128 and the mask 0x93 equals 146 only when nothing changed;
         // onDismiss takes no change bit of its own.

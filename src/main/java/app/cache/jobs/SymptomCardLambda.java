@@ -45,7 +45,7 @@ public final class SymptomCardLambda implements v7.f {
                     c0.y_2 scope = (c0.y_2) slotTable;
                     c1.l0_2 composer = (c1.l0_2) interpretMode;
                     int changedFlags = (Integer) updateScheduledFlag;
-                    w7.k_2.e(scope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // The low bit of changedFlags forces recomposition; when the 0x11 bits equal
                     // 16, nothing changed and the body is skipped.
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -130,7 +130,7 @@ public final class SymptomCardLambda implements v7.f {
                     u1_2 scope = (u1_2) slotTable;
                     c1.l0_2 composer = (c1.l0_2) interpretMode;
                     int changedFlags = (Integer) updateScheduledFlag;
-                    w7.k_2.e(scope, "$this$CenterAlignedTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The action icon shows only while checked is false; the checked branch
                         // emits an empty group so group structure stays the same in both states.

@@ -86,9 +86,9 @@ public abstract class SymptomScreens {
      * state.
      */
     public static final void bodyMap(Map marks, Set hidden, v7.c_2 onCycle, c1.l0_2 composer, int i) {
-        w7.k_2.e(marks, "marks");
-        w7.k_2.e(hidden, "hidden");
-        w7.k_2.e(onCycle, "onCycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(marks, "marks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hidden, "hidden");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCycle, "onCycle");
         composer.X(1337950724);
         // Each argument takes two bits: 4/32/256 mean changed, 2/16/128 mean unchanged. A mask of
         // 146 means all three are unchanged, and then the body may be skipped.
@@ -315,7 +315,7 @@ public abstract class SymptomScreens {
      * tracked, so an unchanged mask is 18.
      */
     public static final void toggleChip(boolean checked, v7.a_2 onToggle, c1.l0_2 composer, int i) {
-        w7.k_2.e(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.X(-1748033970);
         int i3 = (composer.g(checked) ? 4 : 2) | i | (composer.h(onToggle) ? 32 : 16);
         if (composer.O(i3 & 1, (i3 & 19) != 18)) {
@@ -335,9 +335,9 @@ public abstract class SymptomScreens {
      */
     public static final void notesSection(List notes, v7.c_2 onAdd, v7.c_2 onDelete, c1.l0_2 composer, int i) {
         s1.f verticalAlignment = s1.b_2.o;
-        w7.k_2.e(notes, "notes");
-        w7.k_2.e(onAdd, "onAdd");
-        w7.k_2.e(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(856941990);
         int i3 = i | (composer.h(notes) ? 4 : 2) | (composer.h(onAdd) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
@@ -438,7 +438,7 @@ public abstract class SymptomScreens {
             }
             c6_2.b(value, (v7.c_2) y3, fieldWeight, false, null, SeverityDefinitions.noteFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
             // Whitespace-only drafts count as blank, so the button stays disabled for them.
-            boolean canSubmit = !e8.h_2.a0((String) draft.getValue());
+            boolean canSubmit = !kotlin.text.StringsKt.isBlank((String) draft.getValue());
             s1.o_2 buttonModifier = x1_2.c(modifierCompanion, 56, 0.0F, 2);
             // Only the onAdd bits (0x70) decide whether the submit callback is rebuilt. The draft
             // holder is remembered and stays the same.
@@ -495,7 +495,7 @@ public abstract class SymptomScreens {
      * as ordinal -1, so a change to or from null is still detected.
      */
     public static final void flowSelector(PeriodFlow selected, v7.c_2 onSelect, c1.l0_2 composer, int i) {
-        w7.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-469793370);
         int i3 = (composer.d(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(i3 & 1, (i3 & 19) != 18)) {
@@ -564,7 +564,7 @@ public abstract class SymptomScreens {
      * Section title text using the headline style and a theme color slot. It tracks only the text.
      */
     public static final void sectionHeader(String text, c1.l0_2 composer, int i) {
-        w7.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(145520572);
         int i3 = i | (composer.f(text) ? 4 : 2);
         if (composer.O(i3 & 1, (i3 & 3) != 2)) {
@@ -670,7 +670,7 @@ public abstract class SymptomScreens {
      * modifier bits are forced to 48, so the modifier argument is never compared.
      */
     public static final void symptomScreen(TrackerViewModel viewModel, s1.o_2 modifier, c1.l0_2 composer, int i) {
-        w7.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-571766713);
         int i3 = i | (composer.h(viewModel) ? 4 : 2) | 48;
         s1.o_2 resolvedModifier;
@@ -747,9 +747,9 @@ public abstract class SymptomScreens {
      * built the same way as notesSection.
      */
     public static final void tagsSection(List tags, v7.c_2 onAdd, v7.c_2 onRemove, c1.l0_2 composer, int i) {
-        w7.k_2.e(tags, "tags");
-        w7.k_2.e(onAdd, "onAdd");
-        w7.k_2.e(onRemove, "onRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.X(438840370);
         int i3 = i | (composer.h(tags) ? 4 : 2) | (composer.h(onAdd) ? 32 : 16) | (composer.h(onRemove) ? 256 : 128);
         if (composer.O(i3 & 1, (i3 & 147) != 146)) {
@@ -822,7 +822,7 @@ public abstract class SymptomScreens {
                 composer.g0(y2);
             }
             c6_2.b(value, (v7.c_2) y2, fieldWeight, false, null, SeverityDefinitions.tagFieldLabel, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
-            boolean enabled = !e8.h_2.a0((String) draft.getValue());
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) draft.getValue());
             s1.o_2 buttonModifier = x1_2.c(modifierCompanion, 56, 0.0F, 2);
             boolean changed = (i3 & 112) == 32;
             Object onClick = composer.L();
@@ -847,7 +847,7 @@ public abstract class SymptomScreens {
      * so an unchanged mask is 1170.
      */
     public static final void valuePicker(SymptomTrackerEntity entity, Integer current, List scale, v7.c_2 onValue, c1.l0_2 composer, int i) {
-        w7.k_2.e(onValue, "onValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValue, "onValue");
         composer.X(1618635264);
         int i3 = (composer.h(entity) ? 4 : 2) | i | (composer.f(current) ? 32 : 16) | (composer.h(scale) ? 256 : 128) | (composer.h(onValue) ? 2048 : 1024);
         if (composer.O(i3 & 1, (i3 & 1171) != 1170)) {

@@ -29,7 +29,7 @@ public final class TrackerCallbacks implements v7.c_2 {
             case 0:
                 {
                     BodyRegion region = (BodyRegion) argument;
-                    w7.k_2.e(region, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                     TrackerViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // The final argument 3 is the default mask, so context and start use their
@@ -40,11 +40,11 @@ public final class TrackerCallbacks implements v7.c_2 {
             case 1:
                 {
                     String note = (String) argument;
-                    w7.k_2.e(note, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "it");
                     TrackerViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Blank or whitespace-only notes are dropped without launching a write.
-                    if (!e8.h_2.a0(note)) {
+                    if (!kotlin.text.StringsKt.isBlank(note)) {
                         g8.y_2.t(v0_2.g(viewModel), null, null, new CacheWriteJob(viewModel, note, null, 0), 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class TrackerCallbacks implements v7.c_2 {
             case 2:
                 {
                     DayNoteEntity dayNote = (DayNoteEntity) argument;
-                    w7.k_2.e(dayNote, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayNote, "it");
                     TrackerViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     g8.y_2.t(v0_2.g(viewModel), null, null, new CoroutineBlock(viewModel, dayNote, null, 9), 3);
@@ -61,11 +61,11 @@ public final class TrackerCallbacks implements v7.c_2 {
             case 3:
                 {
                     String tag = (String) argument;
-                    w7.k_2.e(tag, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
                     TrackerViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // Blank tags are ignored the same way.
-                    if (!e8.h_2.a0(tag)) {
+                    if (!kotlin.text.StringsKt.isBlank(tag)) {
                         g8.y_2.t(v0_2.g(viewModel), null, null, new CacheWriteJob(viewModel, tag, null, 1), 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class TrackerCallbacks implements v7.c_2 {
             case 5:
                 {
                     List trackers = (List) argument;
-                    w7.k_2.e(trackers, "trackers");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackers, "trackers");
                     TrackerViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     g8.y_2.t(v0_2.g(viewModel), null, null, new CoroutineBlock(viewModel, trackers, null, 7), 3);
@@ -90,7 +90,7 @@ public final class TrackerCallbacks implements v7.c_2 {
             default:
                 {
                     PeriodFlow flow = (PeriodFlow) argument;
-                    w7.k_2.e(flow, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "it");
                     TrackerViewModel viewModel = this.viewModel;
                     // Picking the already selected flow clears the selection
                     PeriodFlow selected = flow == viewModel.periodDaysState.e.getValue() ? null : flow;

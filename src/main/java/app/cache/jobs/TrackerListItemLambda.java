@@ -29,7 +29,7 @@ public final class TrackerListItemLambda implements v7.f {
         int value = (Integer) changedFlags;
         switch (kind) {
             case 0:
-                w7.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips the item when the 0x11 bits show no change and bit 0 does not force
                 // recomposition.
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
@@ -49,7 +49,7 @@ public final class TrackerListItemLambda implements v7.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w7.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
                     PeriodFlow flow = (PeriodFlow) valueState.getValue();
                     TrackerViewModel viewModel = this.viewModel;
@@ -66,7 +66,7 @@ public final class TrackerListItemLambda implements v7.f {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                w7.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
                     List notes = (List) valueState.getValue();
                     TrackerViewModel viewModel = this.viewModel;
@@ -94,7 +94,7 @@ public final class TrackerListItemLambda implements v7.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                w7.k_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(value & 1, (value & 0x11) != 16)) {
                     List tags = (List) valueState.getValue();
                     TrackerViewModel viewModel = this.viewModel;

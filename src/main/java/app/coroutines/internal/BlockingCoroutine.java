@@ -17,7 +17,7 @@ public final class BlockingCoroutine extends CoroutineBase {
         Thread current = Thread.currentThread();
         Thread thread = this.thread;
         // Wake the owning thread when completion happens elsewhere
-        if (!w7.k_2.a(current, thread)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -97,7 +97,7 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
                         keyAction.e(editState);
                         // onValueChange fires only when the edited cursor or text differs from the
                         // current value, so keys that change nothing emit no new value.
-                        if (!d3.o0_2.b(editState.f, inputValue.b) || !w7.k_2.a(editState.g, inputValue.a)) {
+                        if (!d3.o0_2.b(editState.f, inputValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(editState.g, inputValue.a)) {
                             v7.c_2 onValueChange = textFieldController.k;
                             long cursor = editState.f;
                             onValueChange.e(i3.v_2.a(inputValue, editState.g, cursor, 4));
@@ -118,7 +118,7 @@ public final class CallbackAdapter extends w7.i_2 implements v7.c_2 {
                 return consumed;
             }
             case 2: {
-                w7.k_2.e((Set) argument, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Set) argument, "p0");
                 k5.g_2 sessionRegistry = (k5.g_2) this.f_2;
                 ReentrantLock reentrantLock = sessionRegistry.d;
                 reentrantLock.lock();

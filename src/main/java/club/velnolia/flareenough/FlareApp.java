@@ -6,7 +6,7 @@ import app.di.AppContainer;
 
 import m3.a_2;
 
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the app-wide dependency container before any activity can ask for it.
@@ -20,7 +20,7 @@ public final class FlareApp extends Application {
             return appContainer;
         }
         // Reached only if called before onCreate; fails naming the unset field.
-        k_2.j("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

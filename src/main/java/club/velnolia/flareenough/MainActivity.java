@@ -65,7 +65,7 @@ import w4.w_2;
 import w4.z_2;
 
 import w7.e_2;
-import w7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts fragments by hand alongside Compose and gates the main content behind a biometric lock
@@ -187,9 +187,9 @@ public final class MainActivity extends p {
         printWriter.print(this.stopped);
         if (getApplication() != null) {
             g1_2 store = f();
-            k_2.e(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             b5.a_2 extras = b5.a_2.b;
-            k_2.e(extras, "defaultCreationExtras");
+            Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
             b5.g_2 provider = new b5.g_2(store, e5.b_2.c, extras);
             e_2 modelClass = w7.w_2.a(e5.b_2.class);
             String className = modelClass.b();
@@ -239,7 +239,7 @@ public final class MainActivity extends p {
             }
             c3_2 lockState = c1.s_2.x(composer, null, (v7.e_2) producer);
             // The lock screen needs the produced flag set, an available authenticator and no block
-            if (!k_2.a((Boolean) lockState.getValue(), Boolean.TRUE) || new a4.b_2(new c_2(this, 3)).b(33023) != 0
+            if (!Intrinsics.areEqual((Boolean) lockState.getValue(), Boolean.TRUE) || new a4.b_2(new c_2(this, 3)).b(33023) != 0
                     || (Boolean) this.blockedState.getValue()) {
                 showLock = 0;
             }
@@ -315,20 +315,20 @@ public final class MainActivity extends p {
         int i3 = r_2.b;
         k0_2 darkScrim = new k0_2(i2, i3, j0_2.e);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean isDark = ((Boolean) j0_2.e.e(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        k_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean isDark2 = ((Boolean) j0_2.e.e(resources2)).booleanValue();
         // Newest edge-to-edge implementation available for the running API level.
         c.s_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new c.w_2() : Build.VERSION.SDK_INT >= 29 ? new c.v_2() : Build.VERSION.SDK_INT >= 28 ? new u_2() : new c.s_2();
         Window window = getWindow();
-        k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(defaultScrim, darkScrim, window, decorView, isDark, isDark2);
         Window window2 = getWindow();
-        k_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         // Must run after edge-to-edge setup and before the prompt and content are built.
         dispatchCreate(bundle);
@@ -343,7 +343,7 @@ public final class MainActivity extends p {
         g1_2 store = f();
         d1_2 factory = d();
         b5.e_2 extras = e();
-        k_2.e(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         b5.g_2 provider = new b5.g_2(store, factory, extras);
         e_2 modelClass = w7.w_2.a(q.w_2.class);
         String className = modelClass.b();
@@ -491,11 +491,11 @@ public final class MainActivity extends p {
             s_2 promptHolder = this.biometricPromptHolder;
             if (promptHolder != null) {
                 Object value = this.biometricInfoLazy.getValue();
-                k_2.d(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 promptHolder.x((q.r_2) value);
             } else {
                 // Reached only if called before onCreate set the holder.
-                k_2.j("biometricPrompt");
+                Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                 throw null;
             }
         } catch (Throwable ignored) {
