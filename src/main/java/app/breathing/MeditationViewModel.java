@@ -10,7 +10,6 @@ import app.data.mapping.RowMapper;
 import app.medication.ContentRepository;
 import app.medication.MeditationRepository;
 
-import c1.h1_2;
 import c1.o1_2;
 import c1.r1_2;
 import c1.s_2;
@@ -32,7 +31,7 @@ public final class MeditationViewModel extends b1_2 {
     public final Context context;
     public final MeditationRepository meditationRepository;
     public final ContentRepository contentRepository;
-    public final h1_2 helper;
+    public final EndBellAlarm helper;
     public final b0_2 prompts;
     public final b0_2 readings;
     public final o1_2 listState;
@@ -58,7 +57,7 @@ public final class MeditationViewModel extends b1_2 {
         this.context = context;
         this.meditationRepository = meditationRepository;
         this.contentRepository = contentRepository;
-        this.helper = new h1_2(context);
+        this.helper = new EndBellAlarm(context);
         // Re-queries whenever the stillness_prompts table changes, mapping rows with mapper 17.
         m5.k_2 promptsFlow = u_2.m(contentRepository.dao.database, false, new String[]{"stillness_prompts"}, new RowMapper(17));
         // Starts from an empty list until the first query result arrives.

@@ -5,7 +5,6 @@ import android.app.PendingIntent;
 import android.os.Build;
 import androidx.lifecycle.v0_2;
 import app.calendar.MultiStateCoroutine;
-import c1.h1_2;
 import c1.r1_2;
 import g8.g1_2;
 import g8.y_2;
@@ -72,8 +71,8 @@ public final class TimerActions implements Function0, v7.a_2 {
                     if (promptsJob != null) {
                         promptsJob.f(null);
                     }
-                    h1_2 alarmHelper = viewModel.helper;
-                    ((AlarmManager) alarmHelper.g).cancel(alarmHelper.M(0, 0L));
+                    EndBellAlarm alarmHelper = viewModel.helper;
+                    alarmHelper.alarmManager.cancel(alarmHelper.endBell(0, 0L));
                     // Remaining seconds, e.g. a 10-minute session with 125 counted gives 600 - 125
                     // = 475.
                     int remaining = viewModel.listState.h() * 60 - viewModel.counter.h();
@@ -129,13 +128,13 @@ public final class TimerActions implements Function0, v7.a_2 {
                     viewModel.counter.i(minutes);
                     // Schedule an alarm for the end of the session, exact when permitted.
                     if ((Boolean) viewModel.soundEnabled.getValue()) {
-                        h1_2 helper = viewModel.helper;
+                        EndBellAlarm helper = viewModel.helper;
                         long startTime = viewModel.lastPromptTime;
                         // The long literal makes the product long, e.g. 600 seconds gives start +
                         // 600000 ms.
                         long triggerAt = minutes * 1000L + startTime;
-                        AlarmManager alarmManager = (AlarmManager) helper.g;
-                        PendingIntent intent = helper.M(minutes, startTime);
+                        AlarmManager alarmManager = helper.alarmManager;
+                        PendingIntent intent = helper.endBell(minutes, startTime);
                         if (Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : exactAllowed) {
                             alarmManager.setExactAndAllowWhileIdle(0, triggerAt, intent);
                         } else {
@@ -143,8 +142,7 @@ public final class TimerActions implements Function0, v7.a_2 {
                         }
                     }
                     if ((Boolean) viewModel.sessionActive.getValue()) {
-                        List list = q6.d_2.a;
-                        q6.d_2.a(viewModel.context);
+                        StartCue.ring(viewModel.context);
                     }
                     // The job is kept so that stopping can cancel it.
                     viewModel.promptsJob = y_2.t(v0_2.g(viewModel), null, null, new TimerCoroutine(viewModel, minutes, null), 3);

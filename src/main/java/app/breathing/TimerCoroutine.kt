@@ -37,7 +37,7 @@ class TimerCoroutine(
                 val bell = elapsed / interval
                 if (bell > lastBell) {
                     lastBell = bell
-                    q6.d_2.a(viewModel.context)
+                    StartCue.ring(viewModel.context)
                 }
             }
             // Wakes at the next whole second of the session.

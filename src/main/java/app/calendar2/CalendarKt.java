@@ -39,7 +39,6 @@ import app.state.w_2;
 
 import q2.q0_2;
 
-import v0.d1_2;
 import v0.s1_2;
 
 import z0.k9;
@@ -411,7 +410,7 @@ public abstract class CalendarKt {
 
       b2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new a7.g_2(date, summary, selected, onClick, changed);
+         scope.d = new DayCellRestart(date, summary, selected, onClick, changed);
       }
 
    }
@@ -1064,7 +1063,7 @@ public abstract class CalendarKt {
 
       b2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new d1_2(entry, changed);
+         scope.d = new TimelineItemRestart(entry, changed);
       }
 
    }

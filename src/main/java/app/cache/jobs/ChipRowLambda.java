@@ -40,7 +40,7 @@ public final class ChipRowLambda implements v7.e_2 {
                     c1.l0_2 composer = (c1.l0_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int updatedFlags = c1.s_2.F(385);
-                    f7.c_2.a(enabled, content, composer, updatedFlags);
+                    app.ui.AppThemeKt.AppTheme(enabled, content, composer, updatedFlags);
                     break;
                 }
             case 2:

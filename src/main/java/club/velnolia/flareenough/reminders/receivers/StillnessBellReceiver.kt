@@ -11,7 +11,7 @@ import android.media.RingtoneManager
 import club.velnolia.flareenough.R
 
 /**
- * The stillness timer's end bell: the timer sets an alarm for the end of the session (c1.h1_2.M),
+ * The stillness timer's end bell: the timer sets an alarm for the end of the session (app.breathing.EndBellAlarm.endBell),
  * and this receiver rings it as a notification with sound on its own channel.
  */
 class StillnessBellReceiver : BroadcastReceiver() {

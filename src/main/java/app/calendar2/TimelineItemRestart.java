@@ -1,14 +1,11 @@
-package v0;
-
-import app.calendar2.CalendarKt;
-import app.calendar2.Scaffold;
+package app.calendar2;
 
 /** The restart lambda of CalendarKt.TimelineItem: composes the same timeline entry again. */
-public final class d1_2 implements v7.e_2 {
+public final class TimelineItemRestart implements v7.e_2 {
     public final Object entry;
     public final int changed;
 
-    public d1_2(Object entry, int changed) {
+    public TimelineItemRestart(Object entry, int changed) {
         this.entry = entry;
         this.changed = changed;
     }

@@ -1,4 +1,4 @@
-package c1;
+package app.breathing;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -8,29 +8,24 @@ import android.content.Intent;
 import club.velnolia.flareenough.reminders.receivers.StillnessBellReceiver;
 
 /**
- * The stillness timer's end-bell alarm helper (the meditation view model's {@code helper}): g is
- * the AlarmManager, and M(minutes, startTime) is the broadcast that rings the end bell through
- * StillnessBellReceiver. The request code is fixed, so M(0, 0L) matches the pending bell and
+ * The stillness timer's end-bell alarm helper (the meditation view model's {@code helper}):
+ * the AlarmManager, and endBell(minutes, startTime) is the broadcast that rings the end bell through
+ * StillnessBellReceiver. The request code is fixed, so endBell(0, 0L) matches the pending bell and
  * cancels it.
  */
-public final class h1_2 {
+public final class EndBellAlarm {
     public static final int REQUEST_CODE = 424242;
 
     public final Context context;
-    /** The AlarmManager; callers cast it. */
-    public final Object g;
+    public final AlarmManager alarmManager;
 
-    public h1_2(Context context) {
+    public EndBellAlarm(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.g = this.context.getSystemService(Context.ALARM_SERVICE);
-    }
-
-    public final AlarmManager alarmManager() {
-        return (AlarmManager) g;
+        this.alarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
     }
 
     /** The end-bell broadcast of a session of {@code seconds} started at {@code startTime} (ms). */
-    public final PendingIntent M(int seconds, long startTime) {
+    public final PendingIntent endBell(int seconds, long startTime) {
         Intent intent = new Intent(context, StillnessBellReceiver.class)
                 .setAction(StillnessBellReceiver.ACTION_END_BELL)
                 .putExtra(StillnessBellReceiver.EXTRA_SECONDS, seconds)

@@ -1,4 +1,4 @@
-package q6;
+package app.breathing;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -17,17 +17,17 @@ import java.util.List;
 /**
  * The stillness session's start cue (the start bell; TimerCoroutine also rings it at each
  * interval): the default notification sound through the platform's RingtoneManager, and a short
- * double pulse through the Vibrator. {@link #a} is the pulse pattern in milliseconds (off, on,
+ * double pulse through the Vibrator. {@link #PULSE_PATTERN} is the pulse pattern in milliseconds (off, on,
  * off, on), as the Vibrator's waveform takes it. Either part may be missing on a device; the cue
  * then does what it can.
  */
-public final class d_2 {
-    public static final List a = Collections.unmodifiableList(Arrays.asList(0L, 80L, 120L, 80L));
+public final class StartCue {
+    public static final List PULSE_PATTERN = Collections.unmodifiableList(Arrays.asList(0L, 80L, 120L, 80L));
 
-    private d_2() {
+    private StartCue() {
     }
 
-    public static void a(Context context) {
+    public static void ring(Context context) {
         try {
             Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             Ringtone ringtone = uri == null ? null : RingtoneManager.getRingtone(context, uri);
@@ -50,9 +50,9 @@ public final class d_2 {
                 vibrator = context.getSystemService(Vibrator.class);
             }
             if (vibrator != null) {
-                long[] timings = new long[a.size()];
+                long[] timings = new long[PULSE_PATTERN.size()];
                 for (int i = 0; i < timings.length; i++) {
-                    timings[i] = (Long) a.get(i);
+                    timings[i] = (Long) PULSE_PATTERN.get(i);
                 }
                 vibrator.vibrate(VibrationEffect.createWaveform(timings, -1));
             }

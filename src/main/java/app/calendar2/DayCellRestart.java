@@ -1,18 +1,16 @@
-package a7;
+package app.calendar2;
 
-import app.calendar2.CalendarKt;
-import app.calendar2.DaySummary;
 import java.time.LocalDate;
 
 /** The restart lambda of CalendarKt.DayCell: composes the same day cell again. */
-public final class g_2 implements v7.e_2 {
+public final class DayCellRestart implements v7.e_2 {
     public final LocalDate date;
     public final DaySummary summary;
     public final boolean selected;
     public final v7.a_2 onClick;
     public final int changed;
 
-    public g_2(LocalDate date, DaySummary summary, boolean selected, v7.a_2 onClick, int changed) {
+    public DayCellRestart(LocalDate date, DaySummary summary, boolean selected, v7.a_2 onClick, int changed) {
         this.date = date;
         this.summary = summary;
         this.selected = selected;
