@@ -16,6 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import app.state.g_2;
 import app.state.m0_2;
 import app.state.w_2;
+import kotlin.collections.CollectionsKt;
 import app.state.y_2;
 
 import l7.f;
@@ -246,9 +247,9 @@ public final class SchemaOpenDelegate extends y_2 {
         // The foreign-key arguments are the parent table, the action on delete, the action on
         // update, the child columns and the parent columns. They must match the ON DELETE CASCADE
         // and ON UPDATE NO ACTION clauses in a().
-        scheduleTimeForeignKeys.add(new h_2("medications", "CASCADE", "NO ACTION", w_2.R("medicationId"), w_2.R("id")));
+        scheduleTimeForeignKeys.add(new h_2("medications", "CASCADE", "NO ACTION", CollectionsKt.listOf("medicationId"), CollectionsKt.listOf("id")));
         Set scheduleTimeIndices = new LinkedHashSet();
-        scheduleTimeIndices.add(new i_2("index_schedule_times_medicationId", false, w_2.R("medicationId"), w_2.R("ASC")));
+        scheduleTimeIndices.add(new i_2("index_schedule_times_medicationId", false, CollectionsKt.listOf("medicationId"), CollectionsKt.listOf("ASC")));
         j_2 scheduleTimeExpected = new j_2("schedule_times", scheduleTimeColumns, scheduleTimeForeignKeys, scheduleTimeIndices);
         j_2 scheduleTimeFound = f.M(connection, "schedule_times");
         if (!scheduleTimeExpected.equals(scheduleTimeFound)) {
@@ -263,11 +264,11 @@ public final class SchemaOpenDelegate extends y_2 {
         doseEventColumns.put("loggedVia", new p5.g_2("loggedVia", "TEXT", true, 0, null, 1));
         doseEventColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set doseEventForeignKeys = new LinkedHashSet();
-        doseEventForeignKeys.add(new h_2("medications", "CASCADE", "NO ACTION", w_2.R("medicationId"), w_2.R("id")));
+        doseEventForeignKeys.add(new h_2("medications", "CASCADE", "NO ACTION", CollectionsKt.listOf("medicationId"), CollectionsKt.listOf("id")));
         Set doseEventIndices = new LinkedHashSet();
-        doseEventIndices.add(new i_2("index_dose_events_medicationId", false, w_2.R("medicationId"), w_2.R("ASC")));
-        doseEventIndices.add(new i_2("index_dose_events_scheduledTimeMillis", false, w_2.R("scheduledTimeMillis"), w_2.R("ASC")));
-        doseEventIndices.add(new i_2("index_dose_events_actualTimeMillis", false, w_2.R("actualTimeMillis"), w_2.R("ASC")));
+        doseEventIndices.add(new i_2("index_dose_events_medicationId", false, CollectionsKt.listOf("medicationId"), CollectionsKt.listOf("ASC")));
+        doseEventIndices.add(new i_2("index_dose_events_scheduledTimeMillis", false, CollectionsKt.listOf("scheduledTimeMillis"), CollectionsKt.listOf("ASC")));
+        doseEventIndices.add(new i_2("index_dose_events_actualTimeMillis", false, CollectionsKt.listOf("actualTimeMillis"), CollectionsKt.listOf("ASC")));
         j_2 doseEventExpected = new j_2("dose_events", doseEventColumns, doseEventForeignKeys, doseEventIndices);
         j_2 doseEventFound = f.M(connection, "dose_events");
         if (!doseEventExpected.equals(doseEventFound)) {
@@ -298,10 +299,10 @@ public final class SchemaOpenDelegate extends y_2 {
         symptomEntryColumns.put("valueText", new p5.g_2("valueText", "TEXT", false, 0, null, 1));
         symptomEntryColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set symptomEntryForeignKeys = new LinkedHashSet();
-        symptomEntryForeignKeys.add(new h_2("symptom_trackers", "CASCADE", "NO ACTION", w_2.R("trackerId"), w_2.R("id")));
+        symptomEntryForeignKeys.add(new h_2("symptom_trackers", "CASCADE", "NO ACTION", CollectionsKt.listOf("trackerId"), CollectionsKt.listOf("id")));
         Set symptomEntryIndices = new LinkedHashSet();
-        symptomEntryIndices.add(new i_2("index_symptom_entries_trackerId", false, w_2.R("trackerId"), w_2.R("ASC")));
-        symptomEntryIndices.add(new i_2("index_symptom_entries_epochDay", false, w_2.R("epochDay"), w_2.R("ASC")));
+        symptomEntryIndices.add(new i_2("index_symptom_entries_trackerId", false, CollectionsKt.listOf("trackerId"), CollectionsKt.listOf("ASC")));
+        symptomEntryIndices.add(new i_2("index_symptom_entries_epochDay", false, CollectionsKt.listOf("epochDay"), CollectionsKt.listOf("ASC")));
         j_2 symptomEntryExpected = new j_2("symptom_entries", symptomEntryColumns, symptomEntryForeignKeys, symptomEntryIndices);
         j_2 symptomEntryFound = f.M(connection, "symptom_entries");
         if (!symptomEntryExpected.equals(symptomEntryFound)) {
@@ -315,7 +316,7 @@ public final class SchemaOpenDelegate extends y_2 {
         bodyMapColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set bodyMapForeignKeys = new LinkedHashSet();
         Set bodyMapIndices = new LinkedHashSet();
-        bodyMapIndices.add(new i_2("index_body_map_entries_epochDay", false, w_2.R("epochDay"), w_2.R("ASC")));
+        bodyMapIndices.add(new i_2("index_body_map_entries_epochDay", false, CollectionsKt.listOf("epochDay"), CollectionsKt.listOf("ASC")));
         // For a multi-column index, the column list and the list of sort orders must be the same
         // length and in the same order as the CREATE INDEX statement: here epochDay then region,
         // both ascending.
@@ -343,7 +344,7 @@ public final class SchemaOpenDelegate extends y_2 {
         dayNoteColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set dayNoteForeignKeys = new LinkedHashSet();
         Set dayNoteIndices = new LinkedHashSet();
-        dayNoteIndices.add(new i_2("index_day_notes_epochDay", false, w_2.R("epochDay"), w_2.R("ASC")));
+        dayNoteIndices.add(new i_2("index_day_notes_epochDay", false, CollectionsKt.listOf("epochDay"), CollectionsKt.listOf("ASC")));
         j_2 dayNoteExpected = new j_2("day_notes", dayNoteColumns, dayNoteForeignKeys, dayNoteIndices);
         j_2 dayNoteFound = f.M(connection, "day_notes");
         if (!dayNoteExpected.equals(dayNoteFound)) {
@@ -355,7 +356,7 @@ public final class SchemaOpenDelegate extends y_2 {
         tagColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set tagForeignKeys = new LinkedHashSet();
         Set tagIndices = new LinkedHashSet();
-        tagIndices.add(new i_2("index_tags_name", true, w_2.R("name"), w_2.R("ASC")));
+        tagIndices.add(new i_2("index_tags_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
         j_2 tagExpected = new j_2("tags", tagColumns, tagForeignKeys, tagIndices);
         j_2 tagFound = f.M(connection, "tags");
         if (!tagExpected.equals(tagFound)) {
@@ -367,9 +368,9 @@ public final class SchemaOpenDelegate extends y_2 {
         dayTagColumns.put("epochDay", new p5.g_2("epochDay", "INTEGER", true, 1, null, 1));
         dayTagColumns.put("tagId", new p5.g_2("tagId", "INTEGER", true, 2, null, 1));
         Set dayTagForeignKeys = new LinkedHashSet();
-        dayTagForeignKeys.add(new h_2("tags", "CASCADE", "NO ACTION", w_2.R("tagId"), w_2.R("id")));
+        dayTagForeignKeys.add(new h_2("tags", "CASCADE", "NO ACTION", CollectionsKt.listOf("tagId"), CollectionsKt.listOf("id")));
         Set dayTagIndices = new LinkedHashSet();
-        dayTagIndices.add(new i_2("index_day_tags_tagId", false, w_2.R("tagId"), w_2.R("ASC")));
+        dayTagIndices.add(new i_2("index_day_tags_tagId", false, CollectionsKt.listOf("tagId"), CollectionsKt.listOf("ASC")));
         j_2 dayTagExpected = new j_2("day_tags", dayTagColumns, dayTagForeignKeys, dayTagIndices);
         j_2 dayTagFound = f.M(connection, "day_tags");
         if (!dayTagExpected.equals(dayTagFound)) {
@@ -383,7 +384,7 @@ public final class SchemaOpenDelegate extends y_2 {
         meditationColumns.put("createdAtMillis", new p5.g_2("createdAtMillis", "INTEGER", true, 0, null, 1));
         Set meditationForeignKeys = new LinkedHashSet();
         Set meditationIndices = new LinkedHashSet();
-        meditationIndices.add(new i_2("index_meditation_sessions_startTimeMillis", false, w_2.R("startTimeMillis"), w_2.R("ASC")));
+        meditationIndices.add(new i_2("index_meditation_sessions_startTimeMillis", false, CollectionsKt.listOf("startTimeMillis"), CollectionsKt.listOf("ASC")));
         j_2 meditationExpected = new j_2("meditation_sessions", meditationColumns, meditationForeignKeys, meditationIndices);
         j_2 meditationFound = f.M(connection, "meditation_sessions");
         if (!meditationExpected.equals(meditationFound)) {

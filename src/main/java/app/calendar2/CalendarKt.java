@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.state.w_2;
+import kotlin.collections.CollectionsKt;
 
 import q2.q0_2;
 
@@ -54,9 +55,9 @@ import z1.y_2;
 
 public abstract class CalendarKt {
    // Severity colours used with the light theme
-   public static final List warmColors = w_2.S(new z1.s_2[]{new z1.s_2(y_2.d(4293390310L)), new z1.s_2(y_2.d(4293390069L)), new z1.s_2(y_2.d(4293781749L)), new z1.s_2(y_2.d(4294373084L)), new z1.s_2(y_2.d(4294172887L))});
+   public static final List warmColors = CollectionsKt.listOf(new z1.s_2[]{new z1.s_2(y_2.d(4293390310L)), new z1.s_2(y_2.d(4293390069L)), new z1.s_2(y_2.d(4293781749L)), new z1.s_2(y_2.d(4294373084L)), new z1.s_2(y_2.d(4294172887L))});
    // Severity colours used with the dark theme
-   public static final List coolColors = w_2.S(new z1.s_2[]{new z1.s_2(y_2.d(4281087792L)), new z1.s_2(y_2.d(4280890173L)), new z1.s_2(y_2.d(4281478464L)), new z1.s_2(y_2.d(4282398758L)), new z1.s_2(y_2.d(4282396199L))});
+   public static final List coolColors = CollectionsKt.listOf(new z1.s_2[]{new z1.s_2(y_2.d(4281087792L)), new z1.s_2(y_2.d(4280890173L)), new z1.s_2(y_2.d(4281478464L)), new z1.s_2(y_2.d(4282398758L)), new z1.s_2(y_2.d(4282396199L))});
 
    /**
     * Draws one month as a grid of seven columns: a row of day labels, then one row per week. Every

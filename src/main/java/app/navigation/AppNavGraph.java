@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.state.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AppNavGraph implements v7.c_2 {
 
@@ -91,7 +91,7 @@ public final class AppNavGraph implements v7.c_2 {
                 // applies to epochDay.
                 g0_2 navType = medIdType == null ? defaultType : medIdType;
                 f5.h_2 navArgument = new f5.h_2(navType);
-                List listOf = w_2.R(new f5.g_2("medId", navArgument));
+                List listOf = CollectionsKt.listOf(new f5.g_2("medId", navArgument));
                 destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 2);
                 // Argument routes pass 252 rather than 254, since the argument list is supplied
                 // here.
@@ -101,7 +101,7 @@ public final class AppNavGraph implements v7.c_2 {
                 g0_2 epochDayType = (g0_2) argumentBuilder2.e;
                 g0_2 navType2 = epochDayType != null ? epochDayType : defaultType;
                 f5.h_2 navArgument2 = new f5.h_2(navType2);
-                List listOf2 = w_2.R(new f5.g_2("epochDay", navArgument2));
+                List listOf2 = CollectionsKt.listOf(new f5.g_2("epochDay", navArgument2));
                 destinationContent = new NavRouteContent((androidx.navigation.NavHostController) navController, 3);
                 y7.a_2.l(navGraphBuilder, "day_edit/{epochDay}", listOf2, new m1.g_2(1192800119, destinationContent, true), 252);
                 return Unit.INSTANCE;

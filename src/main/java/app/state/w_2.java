@@ -7,13 +7,10 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Date;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 /**
- * An R8-merged static class: Kotlin collection helpers (A = createListBuilder, o = build,
- * R = listOf) and the app's date formatting. Only the collection helpers the open delegate calls
+ * An R8-merged static class: Kotlin collection helpers (A = createListBuilder, o = build)
+ * and the app's date formatting. Only the collection helpers the open delegate calls
  * are here so far.
  */
 public final class w_2 {
@@ -26,14 +23,6 @@ public final class w_2 {
 
     public static j7.c_2 o(j7.c_2 builder) {
         return builder.build();
-    }
-
-    public static List R(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List S(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow: an indexed loop's counter went past Int.MAX_VALUE. */
