@@ -89,10 +89,9 @@ public final class ResultMessageHandler implements v7.c_2 {
                         Intent launchIntentForPackage = applicationContext.getPackageManager()
                                 .getLaunchIntentForPackage(applicationContext.getPackageName());
                         if (launchIntentForPackage != null) {
-                            // The flag value is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK.
-                            // It is needed because the activity is started from the application
-                            // context, and it clears the existing task.
-                            launchIntentForPackage.addFlags(268468224);
+                            // A new task is needed because the activity is started from the
+                            // application context, and it clears the existing task.
+                            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             applicationContext.startActivity(launchIntentForPackage);
                         }
                         // The process exits even when no launch intent was found. In that case the

@@ -136,9 +136,9 @@ public final class TimerActions implements Function0, v7.a_2 {
                         AlarmManager alarmManager = helper.alarmManager;
                         PendingIntent intent = helper.endBell(minutes, startTime);
                         if (Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : exactAllowed) {
-                            alarmManager.setExactAndAllowWhileIdle(0, triggerAt, intent);
+                            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, intent);
                         } else {
-                            alarmManager.setAndAllowWhileIdle(0, triggerAt, intent);
+                            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, intent);
                         }
                     }
                     if ((Boolean) viewModel.sessionActive.getValue()) {

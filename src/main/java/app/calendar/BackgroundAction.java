@@ -256,7 +256,8 @@ public final class BackgroundAction implements v7.a_2 {
                     TextClassification textClassification = (TextClassification) this.argument;
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, or 0 when the text is null.
-                    PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(),
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // Only the API 34 path catches CanceledException. On older versions it leaves
                     // through the outer catch unchanged.
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -112,20 +112,20 @@ public final class DispatchAction implements Function0, v7.a_2 {
       long triggerAt = System.currentTimeMillis() + 60000L;
       FlareApp app = scheduler.app;
       Intent intent = new Intent(app, DoseAlarmReceiver.class)
-          .setAction("club.velnolia.flareenough.action.TEST_ALARM");
+          .setAction(AlarmScheduler.ACTION_TEST_ALARM);
       // A fixed request code keeps one test alarm: scheduling again replaces the pending one
-      // rather than adding a second. The flag value is the OR of FLAG_IMMUTABLE and
-      // FLAG_UPDATE_CURRENT.
-      PendingIntent broadcast = PendingIntent.getBroadcast(app, 999999, intent, 201326592);
+      // rather than adding a second.
+      PendingIntent broadcast = PendingIntent.getBroadcast(app, AlarmScheduler.TEST_REQUEST_CODE, intent,
+          PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       Intrinsics.checkNotNull(broadcast);
       AlarmManager alarmManager = scheduler.alarmManager;
       // From API 31 exact alarms need permission; without it the inexact variant is used, so the
       // test may fire late but is still scheduled.
       if (Build.VERSION.SDK_INT >= 31 ? alarmManager.canScheduleExactAlarms() : true) {
-        // Type 0 is RTC_WAKEUP, which matches a wall-clock trigger time from currentTimeMillis.
-        alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
+        // RTC_WAKEUP matches a wall-clock trigger time from currentTimeMillis.
+        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
       } else {
-        alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
       }
       scheduled.setValue(Boolean.TRUE);
       // Counts every test alarm that gets scheduled, not every one that fires.

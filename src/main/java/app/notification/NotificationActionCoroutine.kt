@@ -55,7 +55,7 @@ public class NotificationActionCoroutine private constructor(
                 // An unrecognised action records nothing, but the notification is still cancelled
                 // and the result finished.
                 when (action) {
-                    "club.velnolia.flareenough.action.TAKEN" -> {
+                    ACTION_TAKEN -> {
                         // receivedAt is both the taken time and the final argument; SKIP passes
                         // null for the taken time.
                         doseRepository.value.recordDoseStatus(
@@ -68,7 +68,7 @@ public class NotificationActionCoroutine private constructor(
                         )
                     }
 
-                    "club.velnolia.flareenough.action.SKIP" -> {
+                    ACTION_SKIP -> {
                         doseRepository.value.recordDoseStatus(
                             reminderId,
                             scheduledFor,
@@ -79,7 +79,7 @@ public class NotificationActionCoroutine private constructor(
                         )
                     }
 
-                    "club.velnolia.flareenough.action.SNOOZE" -> {
+                    ACTION_SNOOZE -> {
                         val medicationAlarmScheduler = components.alarmScheduler.value
                         // Without a scheduled time, the snooze intent is keyed to when the action
                         // arrived.
