@@ -9,9 +9,9 @@ import club.velnolia.flareenough.reminders.receivers.StillnessBellReceiver;
 
 /**
  * The stillness timer's end-bell alarm helper (the meditation view model's {@code helper}):
- * the AlarmManager, and endBell(minutes, startTime) is the broadcast that rings the end bell through
- * StillnessBellReceiver. The request code is fixed, so endBell(0, 0L) matches the pending bell and
- * cancels it.
+ * alarmManager is the AlarmManager, and endBell(minutes, startTime) is the broadcast that rings
+ * the end bell through StillnessBellReceiver. The request code is fixed, so endBell(0, 0L)
+ * matches the pending bell and cancels it.
  */
 public final class EndBellAlarm {
     public static final int REQUEST_CODE = 424242;

@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * The stillness session's start cue (the start bell; TimerCoroutine also rings it at each
  * interval): the default notification sound through the platform's RingtoneManager, and a short
- * double pulse through the Vibrator. {@link #PULSE_PATTERN} is the pulse pattern in milliseconds (off, on,
- * off, on), as the Vibrator's waveform takes it. Either part may be missing on a device; the cue
+ * double pulse through the Vibrator. {@link #PULSE_PATTERN} is the pulse pattern in
+ * milliseconds (off, on, off, on), as the Vibrator's waveform takes it. Either part may be missing on a device; the cue
  * then does what it can.
  */
 public final class StartCue {
