@@ -9,7 +9,6 @@ import c1.r1_2;
 import g8.g1_2;
 import g8.y_2;
 import kotlin.Unit;
-import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
