@@ -49,7 +49,7 @@ public class RemindersTest {
         return null;
     }
 
-    private static Notification.Action action(Notification n, String title) {
+    static Notification.Action action(Notification n, String title) {
         for (Notification.Action a : n.actions) {
             if (title.contentEquals(a.title)) {
                 return a;

@@ -144,11 +144,7 @@ public class TodayDosesTest {
         scheduler.createIntent(1, today(10), true, alarms.AlarmScheduler.requestCodeOf(1)).send();
         android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
         ui.waitUntil("reminder", () -> shadowOf(nm).getAllNotifications().size() == 1);
-        for (android.app.Notification.Action action : shadowOf(nm).getAllNotifications().get(0).actions) {
-            if ("Taken".contentEquals(action.title)) {
-                action.actionIntent.send();
-            }
-        }
+        RemindersTest.action(shadowOf(nm).getAllNotifications().get(0), "Taken").actionIntent.send();
 
         ui.waitUntil("reminder answered", () -> shadowOf(nm).getAllNotifications().isEmpty());
         assertEquals(Arrays.asList(today(10) + "|TAKEN|NOTIFICATION"), ui.rows("SELECT scheduledTimeMillis, status, loggedVia FROM dose_events"));
