@@ -51,9 +51,9 @@ public abstract class BodyPartsScreens {
     }
 
     /** The list: per group, its title and one switch row per region (on = shown). */
-    static void regionList(SettingsRepository settings, c1.c3_2 hiddenState, kotlinx.coroutines.CoroutineScope scope, c1.l0_2 composer) {
+    static void regionList(SettingsRepository settings, c1.c3_2 hiddenState, kotlinx.coroutines.CoroutineScope scope, c0.l1_2 padding, c1.l0_2 composer) {
         Set hidden = (Set) hiddenState.getValue();
-        s1.o_2 listModifier = c0.b_2.u(w.m_2.o(c0.x1_2.a, w.m_2.l(composer)), 16);
+        s1.o_2 listModifier = c0.b_2.u(w.m_2.o(c0.b_2.t(c0.x1_2.a, padding), w.m_2.l(composer)), 16);
         app.bodyparts.ui.BodyPartsLambda.openNode(composer, c0.v_2.a(c0.h_2.g(4), s1.b_2.q, composer, 6), listModifier);
         for (Object item : BodyAreaMappings.bodyAreas) {
             h7.g_2 group = (h7.g_2) item;
@@ -154,7 +154,7 @@ public abstract class BodyPartsScreens {
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                 Object[] captured = (Object[]) a;
-                regionList((SettingsRepository) captured[0], (c1.c3_2) captured[1], (kotlinx.coroutines.CoroutineScope) captured[2], composer);
+                regionList((SettingsRepository) captured[0], (c1.c3_2) captured[1], (kotlinx.coroutines.CoroutineScope) captured[2], (c0.l1_2) padding, composer);
             } else {
                 composer.R();
             }

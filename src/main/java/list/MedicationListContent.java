@@ -43,7 +43,7 @@ public final class MedicationListContent implements Function3 {
                         index -> ((MedicationWithDays) medications.get(((Number) index).intValue())).medication.id, null, rows);
                 return Unit.INSTANCE;
             };
-            a.a_2.b(c0.x1_2.b, null, new c0.n1_2(16f, 16f, 16f, 16f), c0.h_2.g(8), null, null, false, null, content, c, 0);
+            a.a_2.b(c0.b_2.t(c0.x1_2.b, contentPadding), null, new c0.n1_2(16f, 16f, 16f, 16f), c0.h_2.g(8), null, null, false, null, content, c, 0);
             c.p(false);
         }
         return Unit.INSTANCE;

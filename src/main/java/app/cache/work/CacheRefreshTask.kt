@@ -23,7 +23,8 @@ class CacheRefreshTask(
         // before awaiting the result.
         scope.start(block = CachePageTask(state, position.value, dispatcher, 0))
         val success = result.awaitSuccess()
-        // A failed result ends the load as a miss, a successful one as a hit.
+        // A successful result ends the load as a miss, as CachePageTask's kind 3 ends a finished load;
+        // a failed one as a hit, the ending that drops a load.
         scope.start(block = CacheToggleTask(state, success, dispatcher))
     }
 }

@@ -22,7 +22,7 @@ class CacheToggleTask private constructor(
 ) : suspend (TaskScope) -> Unit {
 
     /**
-     * Kind 0 reads repeat as "the load failed": true ends as a miss, false as a hit.
+     * Kind 0 reads repeat as "the load succeeded": true ends as a miss, false as a hit.
      */
     constructor(state: MutableStateRef<PageLoad?>, repeat: Boolean, dispatcher: Dispatcher?) :
         this(0, null, state, repeat, dispatcher)
